@@ -1,0 +1,15 @@
+package about
+
+import androidx.compose.runtime.Composable
+
+class DesignDetailContent(
+    private val navigator: androidx.navigation.NavController,
+    private val designName: String,
+    private val handlers: app.consent.AdViewModel,
+) {
+    @Composable
+    operator fun invoke() {
+        // Retry gets a function object bound to the navigator, design name and handlers.
+        app.designs.AppBarScreen(retry = RetryNavigateLambda(navigator, designName, handlers))
+    }
+}

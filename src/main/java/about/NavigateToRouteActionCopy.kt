@@ -1,0 +1,17 @@
+package about
+
+import androidx.navigation.NavController
+import app.consent.AdViewModel
+
+/**
+ * Plain () -> Unit callback, so it can be passed wherever a click lambda is expected.
+ */
+class NavigateToRouteActionCopy(
+    private val navController: NavController,
+    private val route: String,
+    private val navOptions: AdViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        navigateToDisplayCode(navController, route, navOptions)
+    }
+}

@@ -1,0 +1,14 @@
+package about
+
+class OpenCategoryAction(
+    private val item: app.model.HomeItem,
+    private val navigator: androidx.navigation.NavHostController,
+) : () -> Unit {
+    override operator fun invoke() {
+        // The holder is set before navigating, so the destination reads the new category.
+        state.DesignHolder.category = item.category
+        val title = item.name
+        // A name of "Buttons" gives the route "designs_list_screen/Buttons".
+        navigator.navigate("designs_list_screen/$title")
+    }
+}

@@ -1,0 +1,10 @@
+package app.consent
+
+/**
+ * Wraps onClick so DisclaimerContent can remember it per callback.
+ */
+internal class ConsentOkAction(
+    private val onClick: () -> Unit
+) : () -> Unit {
+    override fun invoke() = onClick()
+}

@@ -1,0 +1,12 @@
+package app.designs
+
+import android.content.Context
+import app.ui.showToast
+
+class CancelClickAction2(private val context: Context, private val onClick: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        showToast(context, "Click: Cancel Button")
+        // The toast is shown before onClick runs, so it appears even if onClick throws.
+        onClick()
+    }
+}

@@ -1,0 +1,28 @@
+package app.designs
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Lazy list item content.
+ */
+class ItemListContent(
+    private val items: List<PeoplePlaceItem>,
+    private val context: Context
+) : @Composable LazyItemScope.(index: Int) -> Unit {
+
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        // Throws IndexOutOfBoundsException if the list asks for an index at or past items.size, so
+        // the item count must not exceed it.
+        val item = items[index]
+
+        SettingsItemRow(
+            item = item,
+            context = context
+        )
+    }
+
+
+}

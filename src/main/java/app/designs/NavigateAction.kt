@@ -1,0 +1,23 @@
+package app.designs
+
+import android.content.Context
+import app.ui.showToast
+
+/**
+ * On click lambda showing the item's name.
+ */
+class NavigateAction(
+    private val context: Context,
+    private val item: PeoplePlaceItem
+) : () -> Unit {
+
+    /**
+     * Only shows a toast with the item's name; a click does nothing else.
+     */
+    override fun invoke() {
+        showToast(
+            context = context,
+            message = item.name
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.designs
+
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * As a data class, equality also compares the Painter instances.
+ */
+data class NavigationDrawerItem(
+    val image: Painter,
+    val label: String,
+    val showUnreadBubble: Boolean
+)

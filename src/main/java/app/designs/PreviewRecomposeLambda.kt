@@ -1,0 +1,9 @@
+package app.designs
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+
+/**
+ * Captures the item and context so the row draws without arguments.
+ */
+class PreviewRecomposeLambda(private val item: NavigationDrawerItem, private val context: Context) : @Composable () -> Unit { @Composable override fun invoke() = SettingsItemRow(item, context) }

@@ -1,0 +1,15 @@
+package app.designs
+
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+
+@OptIn(ExperimentalMaterialApi::class)
+class ShowSheetCoroutine2(
+    private val navigator: BottomSheetScaffoldState,
+) {
+    @Suppress("kotlin:S6531")
+    suspend operator fun invoke() {
+        // Suspends until the drawerState call returns.
+        navigator.drawerState.a()
+    }
+}

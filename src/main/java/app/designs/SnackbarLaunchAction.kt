@@ -1,0 +1,22 @@
+package app.designs
+
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterialApi::class)
+class SnackbarLaunchAction(
+    private val scope: CoroutineScope,
+    private val navigator: BottomSheetScaffoldState,
+) : () -> Unit {
+    /**
+     * Returns at once; the sheet coroutine runs later in scope, so the click handler never
+     * suspends.
+     */
+    override fun invoke() {
+        scope.launch {
+            ShowSheetCoroutine(navigator)()
+        }
+    }
+}

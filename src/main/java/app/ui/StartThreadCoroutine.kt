@@ -1,0 +1,16 @@
+package app.ui
+
+import zalsafen.withsourcecode.MyViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class StartThreadCoroutine(private val viewModel: MyViewModel) {
+    public suspend fun run(){
+        withContext(Dispatchers.Default) {
+            delay(3000L)
+        }
+        // Set after the 3-second wait, back on the caller's dispatcher.
+        viewModel.visible.value = false
+    }
+}
