@@ -1,10 +1,10 @@
 package about
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import kotlin.jvm.internal.Lambda
 
 class AboutNavigationAction(
-    private val navigator: NavHostController
+    private val navigator: NavController
 ) : Lambda<Unit>(0), () -> Unit {
     /**
      * Each call pushes another entry; the route must match a registered destination.

@@ -46,7 +46,7 @@ fun AboutScreen(
         // top back bar call
         TopBar(
             title = stringResource(id = R.string.about),
-            onBackArrowClicked = { navController.l() }
+            onNavIconClick = { navController.popBackStack() }
         )
 
         // Scrolling lives here and not on the outer column, so the back arrow stays on screen

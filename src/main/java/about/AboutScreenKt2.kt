@@ -15,25 +15,25 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.BackTopBar
+import androidx.navigation.NavController
+import app.ui.TopBar
 import zalsafen.withsourcecode.R
-import v2.w
 
 /**
  * Shows credits and build file listings. All of it is fixed text, so editing the app's assets,
  * theme or build files does not update this screen.
  */
 @Composable
-internal fun AboutScreen(
-  navController: w,
+internal fun BuildGradleScreen(
+  navController: NavController,
 ) {
   Column(
     modifier = Modifier
       .fillMaxSize()
   ) {
 
-    // Pressing back calls navController.l().
-    BackTopBar("Gradle Files") { navController.l() }
+    // Pressing back calls navController.popBackStack().
+    TopBar("Gradle Files") { navController.popBackStack() }
 
     // Lets the user select and copy the listed text, including the build file contents.
     SelectionContainer {

@@ -10,10 +10,10 @@ class ActionBarContent(
 ) {
     @Composable
     operator fun invoke() {
-        // nav pops one back-stack entry; nav_design_about opens the code view for itemName.
+        // onNavClick pops one back-stack entry; onDisplayCodeClick opens the code view for itemName.
         BottomBarScreen(
-            nav = { navigator.navigateUp() },
-            nav_design_about = { navigateToDisplayCode(navigator, itemName, handlers) }
+            onNavClick = { navigator.navigateUp() },
+            onDisplayCodeClick = { navigateToDisplayCode(navigator, itemName, handlers) }
         )
     }
 }

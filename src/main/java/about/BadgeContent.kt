@@ -1,12 +1,12 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.ButtonRow
-import kotlin.jvm.internal.Lambda
 
-internal object BadgeContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Draws ButtonRow with no arguments; neither parameter is read here.
+internal object BadgeContent {
+    @Composable
+    operator fun invoke() {
+        // Draws ButtonRow with no arguments.
         ButtonRow()
     }
 }

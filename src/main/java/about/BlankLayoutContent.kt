@@ -1,12 +1,12 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.LoadingAnimation2
-import kotlin.jvm.internal.Lambda
 
-internal object BlankLayoutContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Draws LoadingAnimation2 with no arguments; neither parameter is read here.
+internal object BlankLayoutContent {
+    @Composable
+    operator fun invoke() {
+        // Draws LoadingAnimation2 with no arguments.
         LoadingAnimation2()
     }
 }

@@ -1,12 +1,12 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.SettingsItemRow
-import kotlin.jvm.internal.Lambda
 
-internal object CardContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Draws SettingsItemRow with no arguments; neither parameter is read here.
+internal object CardContent {
+    @Composable
+    operator fun invoke() {
+        // Draws SettingsItemRow with no arguments.
         SettingsItemRow()
     }
 }

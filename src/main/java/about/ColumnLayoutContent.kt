@@ -1,14 +1,14 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Alignment
-import app.designs.FruitRadioList
-import kotlin.jvm.internal.Lambda
+import app.designs.FruitCheckboxes.FruitRadioList
 
-internal object ColumnLayoutContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+internal object ColumnLayoutContent {
+    @Composable
+    operator fun invoke() {
         // Top arrangement keeps FruitRadioList anchored at the top, centred horizontally, however
         // tall the column grows.
         Column(

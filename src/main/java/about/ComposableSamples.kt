@@ -1,11 +1,12 @@
 package about
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.designs.ButtonDemoScreen
-import app.designs.FruitCheckboxList
+import app.designs.FruitCheckboxes.FruitCheckboxList
 import app.designs.RotatingGradient
 import app.designs.showToggleDialog
 
@@ -35,7 +36,7 @@ public object ComposableSamples {
    public val sampleH0: ComposableLambda = composableLambdaInstance(
       key = 1877100613,
       tracked = false,
-      block = SpacerContent
+      block = @Composable { SpacerContent() }
    )
    @JvmField
    public val sampleS0: ComposableLambda = composableLambdaInstance(
@@ -47,7 +48,7 @@ public object ComposableSamples {
    public val sampleD1: ComposableLambda = composableLambdaInstance(
       key = 1557687214,
       tracked = false,
-      block = BlankLayoutContent
+      block = @Composable { BlankLayoutContent() }
    )
    @JvmField
    public val sampleO1: ComposableLambda = composableLambdaInstance(
@@ -59,7 +60,7 @@ public object ComposableSamples {
    public val sampleY1: ComposableLambda = composableLambdaInstance(
       key = 571104525,
       tracked = false,
-      block = PreviewPlaceholderContent
+      block = @Composable { PreviewPlaceholderContent() }
    )
    @JvmField
    public val sampleZ1: ComposableLambda = composableLambdaInstance(
@@ -68,21 +69,19 @@ public object ComposableSamples {
       block = NavHostContent
    )
    /**
-    * 0 for $changed means no argument is known to be unchanged and recomposition is not forced.
-    * RotatingGradient's own skipping logic decides the rest.
+    * RotatingGradient takes no arguments; its own skipping logic decides when it recomposes.
     */
    @JvmField
    public val sampleB: ComposableLambda = composableLambdaInstance(
       key = -415478164,
       tracked = false,
-      block = { composer: Composer, _: Int ->
-         RotatingGradient(composer, 0)
+      block = @Composable {
+         RotatingGradient()
       }
    )
    /**
-    * The 6 in $changed marks the first argument as static: 6 is 0b110, so the three-bit slot after
-    * the force bit holds 0b011. CenteredBox can therefore skip comparing sampleB between
-    * compositions, which holds because sampleB is a final singleton field. sampleB is read when
+    * CenteredBox can skip comparing sampleB between compositions, because sampleB is a final
+    * singleton field. sampleB is read when
     * this body runs, not when the object is built, so declaration order here has no effect on
     * initialization.
     */
@@ -90,20 +89,19 @@ public object ComposableSamples {
    public val sampleC: ComposableLambda = composableLambdaInstance(
       key = -2109944620,
       tracked = false,
-      block = { composer: Composer, _: Int ->
-         CenteredBox(sampleB, composer, 6)
+      block = @Composable {
+         CenteredBox(sampleB)
       }
    )
    /**
-    * The ignored Int is this lambda's own $changed value. The body depends on nothing that could
-    * change, so the value is not consulted.
+    * The body depends on nothing that could change.
     */
    @JvmField
    public val sampleD: ComposableLambda = composableLambdaInstance(
       key = -458762289,
       tracked = false,
-      block = { composer: Composer, _: Int ->
-         ButtonDemoScreen(composer, 0)
+      block = @Composable {
+         ButtonDemoScreen()
       }
    )
    @JvmField
@@ -116,7 +114,7 @@ public object ComposableSamples {
    public val sampleF: ComposableLambda = composableLambdaInstance(
       key = -1425638792,
       tracked = false,
-      block = EmptyStateContent
+      block = @Composable { EmptyStateContent() }
    )
    @JvmField
    public val sampleG: ComposableLambda = composableLambdaInstance(
@@ -128,7 +126,7 @@ public object ComposableSamples {
    public val sampleH: ComposableLambda = composableLambdaInstance(
       key = 1916126871,
       tracked = false,
-      block = NavigationIconContent
+      block = @Composable { NavigationIconContent() }
    )
    @JvmField
    public val sampleI: ComposableLambda = composableLambdaInstance(
@@ -158,7 +156,7 @@ public object ComposableSamples {
    public val sampleN: ComposableLambda = composableLambdaInstance(
       key = -2007497809,
       tracked = false,
-      block = OverlayContentOne
+      block = @Composable { OverlayContentOne() }
    )
    @JvmField
    public val sampleO: ComposableLambda = composableLambdaInstance(
@@ -170,7 +168,7 @@ public object ComposableSamples {
    public val sampleP: ComposableLambda = composableLambdaInstance(
       key = 1840637926,
       tracked = false,
-      block = SliderTrackContent
+      block = @Composable { SliderTrackContent() }
    )
    @JvmField
    public val sampleQ: ComposableLambda = composableLambdaInstance(
@@ -182,7 +180,7 @@ public object ComposableSamples {
    public val sampleR: ComposableLambda = composableLambdaInstance(
       key = -1653793817,
       tracked = false,
-      block = SwitchContent2
+      block = @Composable { SwitchContent2() }
    )
    @JvmField
    public val sampleS: ComposableLambda = composableLambdaInstance(
@@ -200,7 +198,7 @@ public object ComposableSamples {
    public val sampleU: ComposableLambda = composableLambdaInstance(
       key = -1060197004,
       tracked = false,
-      block = OpenDialogScreen
+      block = @Composable { OpenDialogScreen() }
    )
    @JvmField
    public val sampleV: ComposableLambda = composableLambdaInstance(
@@ -212,7 +210,7 @@ public object ComposableSamples {
    public val sampleX: ComposableLambda = composableLambdaInstance(
       key = 1067556395,
       tracked = false,
-      block = OpenDialogWithCallbacks
+      block = @Composable { OpenDialogWithCallbacks() }
    )
    @JvmField
    public val sampleY: ComposableLambda = composableLambdaInstance(
@@ -224,17 +222,16 @@ public object ComposableSamples {
    public val sampleZ: ComposableLambda = composableLambdaInstance(
       key = -1733498452,
       tracked = false,
-      block = DialogScreenContent
+      block = @Composable { DialogScreenContent() }
    )
    /**
-    * Same wrapping as sampleC. sampleZ is passed with 6 because the field never changes after
-    * ComposableSamples is initialized.
+    * Same wrapping as sampleC. sampleZ never changes after ComposableSamples is initialized.
     */
    @JvmField
    public val sampleA0: ComposableLambda = composableLambdaInstance(
       key = -203403196,
       tracked = false,
-      block = { composer: Composer, _: Int -> CenteredBox(sampleZ, composer, 6) }
+      block = @Composable { CenteredBox(sampleZ) }
    )
    /**
     * showToggleDialog is invoked directly, with no wrapper. Any dialog it shows is positioned by
@@ -244,23 +241,22 @@ public object ComposableSamples {
    public val sampleB0: ComposableLambda = composableLambdaInstance(
       key = -239586003,
       tracked = false,
-      block = { composer: Composer, _: Int -> showToggleDialog(composer, 0) }
+      block = @Composable { showToggleDialog() }
    )
    /**
-    * Centers the toggle-dialog sample. The 6 again flags the singleton content as static, so
-    * passing a freshly built lambda here instead would break that promise.
+    * Centers the toggle-dialog sample, passing the singleton content.
     */
    @JvmField
    public val sampleC0: ComposableLambda = composableLambdaInstance(
       key = 1290509253,
       tracked = false,
-      block = { composer: Composer, _: Int -> CenteredBox(sampleB0, composer, 6) }
+      block = @Composable { CenteredBox(sampleB0) }
    )
    @JvmField
    public val sampleD0: ComposableLambda = composableLambdaInstance(
       key = 1254326446,
       tracked = false,
-      block = OpenDialogContent
+      block = @Composable { OpenDialogContent() }
    )
    @JvmField
    public val sampleE0: ComposableLambda = composableLambdaInstance(
@@ -272,7 +268,7 @@ public object ComposableSamples {
    public val sampleF0: ComposableLambda = composableLambdaInstance(
       key = -1546728401,
       tracked = false,
-      block = LoadingIndicatorContent
+      block = @Composable { LoadingIndicatorContent() }
    )
    @JvmField
    public val sampleG0: ComposableLambda = composableLambdaInstance(
@@ -284,7 +280,7 @@ public object ComposableSamples {
    public val sampleI0: ComposableLambda = composableLambdaInstance(
       key = 397019942,
       tracked = false,
-      block = IconButtonContent
+      block = @Composable { IconButtonContent() }
    )
    @JvmField
    public val sampleJ0: ComposableLambda = composableLambdaInstance(
@@ -296,7 +292,7 @@ public object ComposableSamples {
    public val sampleK0: ComposableLambda = composableLambdaInstance(
       key = -49811619,
       tracked = false,
-      block = CardContent
+      block = @Composable { CardContent() }
    )
    @JvmField
    public val sampleL0: ComposableLambda = composableLambdaInstance(
@@ -320,7 +316,7 @@ public object ComposableSamples {
    public val sampleO0: ComposableLambda = composableLambdaInstance(
       key = -332403228,
       tracked = false,
-      block = CircleIndicatorContent
+      block = @Composable { CircleIndicatorContent() }
    )
    @JvmField
    public val sampleP0: ComposableLambda = composableLambdaInstance(
@@ -332,7 +328,7 @@ public object ComposableSamples {
    public val sampleQ0: ComposableLambda = composableLambdaInstance(
       key = -1849265897,
       tracked = false,
-      block = ProgressBarContent2
+      block = @Composable { ProgressBarContent2() }
    )
    @JvmField
    public val sampleR0: ComposableLambda = composableLambdaInstance(
@@ -344,7 +340,7 @@ public object ComposableSamples {
    public val sampleT0: ComposableLambda = composableLambdaInstance(
       key = -1482682354,
       tracked = false,
-      block = CheckboxContent2
+      block = @Composable { CheckboxContent2() }
    )
    @JvmField
    public val sampleU0: ComposableLambda = composableLambdaInstance(
@@ -356,7 +352,7 @@ public object ComposableSamples {
    public val sampleV0: ComposableLambda = composableLambdaInstance(
       key = -351895729,
       tracked = false,
-      block = ScaffoldContent
+      block = @Composable { ScaffoldContent() }
    )
    @JvmField
    public val sampleW0: ComposableLambda = composableLambdaInstance(
@@ -368,7 +364,7 @@ public object ComposableSamples {
    public val sampleX0: ComposableLambda = composableLambdaInstance(
       key = 778890896,
       tracked = false,
-      block = BannerContent
+      block = @Composable { BannerContent() }
    )
    @JvmField
    public val sampleY0: ComposableLambda = composableLambdaInstance(
@@ -380,18 +376,17 @@ public object ComposableSamples {
    public val sampleZ0: ComposableLambda = composableLambdaInstance(
       key = 1909677521,
       tracked = false,
-      block = ScaffoldContent2
+      block = @Composable { ScaffoldContent2() }
    )
    /**
-    * Wraps sampleZ0 in the same CenteredBox pattern. Any new wrapper passing a field of this
-    * object can reuse 6, because every field here is a final singleton.
+    * Wraps sampleZ0 in the same CenteredBox pattern; every field here is a final singleton.
     */
    @JvmField
    public val sampleA1: ComposableLambda = composableLambdaInstance(
       key = -842563991,
       tracked = false,
-      block = { composer: Composer, _: Int ->
-         CenteredBox(sampleZ0, composer, 6)
+      block = @Composable {
+         CenteredBox(sampleZ0)
       }
    )
    /**
@@ -402,8 +397,8 @@ public object ComposableSamples {
    public val sampleB1: ComposableLambda = composableLambdaInstance(
       key = 1139561742,
       tracked = false,
-      block = { composer: Composer, _: Int ->
-         Column { FruitCheckboxList(composer, 0) }
+      block = @Composable {
+         Column { FruitCheckboxList() }
       }
    )
    /**
@@ -414,13 +409,13 @@ public object ComposableSamples {
    public val sampleC1: ComposableLambda = composableLambdaInstance(
       key = 38358390,
       tracked = false,
-      block = { composer: Composer, _: Int -> CenteredBox(sampleB1, composer, 6) }
+      block = @Composable { CenteredBox(sampleB1) }
    )
    @JvmField
    public val sampleE1: ComposableLambda = composableLambdaInstance(
       key = 820148343,
       tracked = false,
-      block = ToolbarRowContent
+      block = @Composable { ToolbarRowContent() }
    )
    @JvmField
    public val sampleF1: ComposableLambda = composableLambdaInstance(
@@ -438,7 +433,7 @@ public object ComposableSamples {
    public val sampleH1: ComposableLambda = composableLambdaInstance(
       key = 825168702,
       tracked = false,
-      block = ProgressBarContent
+      block = @Composable { ProgressBarContent() }
    )
    @JvmField
    public val sampleI1: ComposableLambda = composableLambdaInstance(
@@ -450,7 +445,7 @@ public object ComposableSamples {
    public val sampleJ1: ComposableLambda = composableLambdaInstance(
       key = -141707801,
       tracked = false,
-      block = DividerContent
+      block = @Composable { DividerContent() }
    )
    @JvmField
    public val sampleK1: ComposableLambda = composableLambdaInstance(
@@ -462,7 +457,7 @@ public object ComposableSamples {
    public val sampleL1: ComposableLambda = composableLambdaInstance(
       key = -1094909434,
       tracked = false,
-      block = LinearProgressContent
+      block = @Composable { LinearProgressContent() }
    )
    @JvmField
    public val sampleM1: ComposableLambda = composableLambdaInstance(
@@ -474,7 +469,7 @@ public object ComposableSamples {
    public val sampleN1: ComposableLambda = composableLambdaInstance(
       key = 1737960529,
       tracked = false,
-      block = IconRowContent
+      block = @Composable { IconRowContent() }
    )
    @JvmField
    public val sampleP1: ComposableLambda = composableLambdaInstance(
@@ -486,7 +481,7 @@ public object ComposableSamples {
    public val sampleQ1: ComposableLambda = composableLambdaInstance(
       key = 771084026,
       tracked = false,
-      block = ChipRowContent
+      block = @Composable { ChipRowContent() }
    )
    @JvmField
    public val sampleR1: ComposableLambda = composableLambdaInstance(
@@ -498,7 +493,7 @@ public object ComposableSamples {
    public val sampleS1: ComposableLambda = composableLambdaInstance(
       key = -182117607,
       tracked = false,
-      block = AvatarContent
+      block = @Composable { AvatarContent() }
    )
    @JvmField
    public val sampleT1: ComposableLambda = composableLambdaInstance(
@@ -510,7 +505,7 @@ public object ComposableSamples {
    public val sampleU1: ComposableLambda = composableLambdaInstance(
       key = -1135319240,
       tracked = false,
-      block = FooterContent2
+      block = @Composable { FooterContent2() }
    )
    @JvmField
    public val sampleV1: ComposableLambda = composableLambdaInstance(
@@ -522,7 +517,7 @@ public object ComposableSamples {
    public val sampleW1: ComposableLambda = composableLambdaInstance(
       key = -1948366640,
       tracked = false,
-      block = ScrollContent
+      block = @Composable { ScrollContent() }
    )
    @JvmField
    public val sampleX1: ComposableLambda = composableLambdaInstance(

@@ -1,7 +1,9 @@
 package about
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -55,11 +57,11 @@ val iconContent: @Composable () -> Unit = {
     )
 }
 /**
- * The menu vector is fetched through OptionsMenuIcon.get() each time this lambda composes.
+ * The menu vector is Icons.Default.MoreVert, read each time this lambda composes.
  */
 val menuContent: @Composable () -> Unit = {
     Icon(
-        imageVector = icons.OptionsMenuIcon.get(),
+        imageVector = Icons.Default.MoreVert,
         contentDescription = "Options Menu"
     )
 }

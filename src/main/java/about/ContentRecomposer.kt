@@ -1,21 +1,16 @@
 package about
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.Lambda
 
 /**
- * Arity 2 matches the (Composer, Int) call shape.
+ * Binds the content so it can be drawn in the box without arguments; changed is kept, not read.
  */
 class ContentRecomposer(
     private val content: @Composable () -> Unit,
     private val changed: Int
-) : Lambda<Unit>(2), (Composer, Int) -> Unit {
-    override fun invoke(
-        composable: Composer,
-        arg: Int
-    ) {
-        // The incoming arg is ignored; the stored flags are reused with the lowest bit set.
-        content.CenteredBox(composable, changed or 1)
+) {
+    @Composable
+    operator fun invoke() {
+        CenteredBox(content)
     }
 }

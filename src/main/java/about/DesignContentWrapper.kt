@@ -9,6 +9,6 @@ class DesignContentWrapper(
     @Composable
     operator fun invoke() {
         // Binds one category and navigator so the card is callable without arguments.
-        ItemCard(designCategory = designCategory, navController = navigator)
+        ItemCard(item = designCategory, navController = navigator)
     }
 }

@@ -9,7 +9,7 @@ class DesignDetailContent(
 ) {
     @Composable
     operator fun invoke() {
-        // Retry gets a function object bound to the navigator, design name and handlers.
-        app.designs.AppBarScreen(retry = RetryNavigateLambda(navigator, designName, handlers))
+        // The code button gets a function object bound to the navigator, design name and handlers.
+        app.designs.AppBarScreen(onDisplayCodeClick = RetryAction(navigator, designName, handlers))
     }
 }

@@ -9,6 +9,6 @@ class DesignItemsContent(
     @Composable
     override operator fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int) {
         // An index outside items throws; the scope argument is not passed to the card.
-        ItemCard(designCategory = items[index], navController = navigator)
+        ItemCard(item = items[index], navController = navigator)
     }
 }

@@ -33,25 +33,26 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.consent.setSystemBarColor
+import app.consent.SystemBarsSetup.setSystemBarColor
 import app.ui.TopBar
 import common.AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import models.DesignItem
+import app.model.DesignItem
 import zalsafen.withsourcecode.R
-import v2.w
+import androidx.navigation.NavController
+import selection.selectedCategory
 
 // Designs of the currently selected category, shown in the list
 var designItems = ArrayList<DesignItem>()
 
 /**
- * Lists the designs of the category in AppConfig.DESIGN_CATEGORY. designCategoryName is used only
+ * Lists the designs of the category in selectedCategory. designCategoryName is used only
  * as the top bar title and does not choose which designs are listed.
  */
 @Composable
 fun DesignsListScreen(
-    navController: w,
+    navController: NavController,
     designCategoryName: String,
 ){
     val context = LocalContext.current
@@ -69,7 +70,7 @@ fun DesignsListScreen(
             designItems.clear()
 
             // Fill the list with the designs of the selected category
-            when(AppConfig.DESIGN_CATEGORY){
+            when(selectedCategory){
                 // Ids follow category * 1000 + n, so 1003 belongs to category 1. Categories with
                 // no branch here, such as 5 or 9, leave the list empty and the screen shows only
                 // the top bar.
@@ -373,9 +374,9 @@ fun DesignsListScreen(
     // Set system bar color of Android view when not NEW_COMPOSE.
     if(!AppConfig.NEW_COMPOSE) setSystemBarColor()
     Column(modifier = Modifier.fillMaxSize()) {
-        // The trailing lambda runs navController.l() when the TopBar invokes its callback.
+        // The trailing lambda runs navController.popBackStack() when the TopBar invokes its callback.
         TopBar(designCategoryName) {
-            navController.l()
+            navController.popBackStack()
         }
 
         // Until the fill completes, only the top bar is drawn.
@@ -402,7 +403,7 @@ fun DesignsListScreen(
 fun DesignListItem(
     designItem: DesignItem,
     index: Int,
-    navController: w,
+    navController: NavController,
 ){
     // clickable comes before padding, so the 16dp padding is part of the touch target.
     Row(

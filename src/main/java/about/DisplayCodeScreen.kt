@@ -1,10 +1,12 @@
 package about
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,12 +18,11 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import g7.i_2
-import h5.k30
+import app.consent.SystemBarsSetup.setSystemBarColor
+import app.ui.TopBar
+import common.AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import systembars.setSystemBarColor
-import topbar.TopBar
 import zalsafen.withsourcecode.R
 
 @Composable
@@ -42,20 +43,20 @@ fun DisplayCode(
         }
     }
     // Runs on every recomposition while the flag is false.
-    if (!k30.C) setSystemBarColor()
+    if (!AppConfig.NEW_COMPOSE) setSystemBarColor()
     Column(
         modifier = Modifier
             .fillMaxSize()
     ) {
         TopBar(designName) {
-            navController.l()
+            navController.popBackStack()
         }
         // Lets the user select and copy the loaded code.
         SelectionContainer {
             Text(
                 text = code.value,
                 // padded first, then scrollable in both directions
-                modifier = i_2.e(i_2.a(Modifier.padding(8.dp), scrollState), scrollState2),
+                modifier = Modifier.padding(8.dp).verticalScroll(scrollState).horizontalScroll(scrollState2),
                 fontFamily = FontFamily(
                     Font(
                         resId = R.font.jetbrainsmono_thin,

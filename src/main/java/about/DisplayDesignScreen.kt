@@ -10,6 +10,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -79,22 +81,22 @@ internal fun DisplayDesign(
                     when (selectedDesign) {
                         13001 -> {
                             designContent = {
-                                ScreenContentLambda(navController, designName, adViewModel)
+                                ScreenContentLambda(navController, designName, adViewModel)()
                             }
                         }
                         13002 -> {
                             designContent = {
-                                ScreenNavigateLambda(navController, designName, adViewModel)
+                                ScreenNavigateLambda(navController, designName, adViewModel)()
                             }
                         }
                         13003 -> {
                             designContent = {
-                                ScreenSettingsLambda(navController, designName, adViewModel)
+                                DesignDetailContent(navController, designName, adViewModel)()
                             }
                         }
                         13004 -> {
                             designContent = {
-                                ActionBarContent(navController, designName, adViewModel)
+                                ActionBarContent(navController, designName, adViewModel)()
                             }
                         }
                     }
@@ -104,12 +106,12 @@ internal fun DisplayDesign(
                     when (selectedDesign) {
                         15001 -> {
                             designContent = {
-                                ListItemContent(navController, designName, adViewModel)
+                                ModalSheetContent(navController, designName, adViewModel)()
                             }
                         }
                         15002 -> {
                             designContent = {
-                                ListHeaderContent(navController, designName, adViewModel)
+                                ListHeaderContent(navController, designName, adViewModel)()
                             }
                         }
                     }
@@ -186,7 +188,7 @@ internal fun DisplayDesign(
                     when (selectedDesign) {
                         19001 -> {
                             designContent = {
-                                SwitchContent(navController, designName, adViewModel)
+                                SnackbarContent(navController, designName, adViewModel)()
                             }
                         }
                     }
@@ -257,7 +259,7 @@ internal fun DesignScreenBody(
                 if (sourceCodeEnabled) {
                     // Back pops this screen off the stack rather than navigating to a fixed route.
                     TopBar(designName,
-                        leadingClick = {
+                        onNavIconClick = {
                             mNavController.popBackStack()
                         }
                     )
@@ -275,7 +277,7 @@ internal fun DesignScreenBody(
             ) {
                 // The button is shown for every design drawn through this Scaffold, whatever the
                 // flags say.
-                SourceCodeIcon()
+                ViewCodeIconContent()
             }
         },
         floatingActionButtonPosition = FabPosition.End,
@@ -299,6 +301,10 @@ internal fun CenteredBox(
     }
 }
 
+/** Shows a sample lambda of [ComposableSamples] through [CenteredBox]. */
+@Composable
+internal fun CenteredBox(sampleText: ComposableLambda) = CenteredBox { sampleText(currentComposer, 0) }
+
 /** Display composables using a full-size [Column] drawn on the theme background color. */
 @Composable
 internal fun PaddedBox(
@@ -312,6 +318,10 @@ internal fun PaddedBox(
         content()
     }
 }
+
+/** Shows a sample lambda of [ComposableSamples] through [PaddedBox]. */
+@Composable
+internal fun PaddedBox(sampleText: ComposableLambda) = PaddedBox { sampleText(currentComposer, 0) }
 
 /** Marks the ad as showing and opens the source code screen of [designName]. */
 internal fun navigateToDisplayCode(

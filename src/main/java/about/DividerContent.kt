@@ -1,12 +1,12 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.IndeterminateProgress
-import kotlin.jvm.internal.Lambda
 
-internal object DividerContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Draws IndeterminateProgress with no arguments; neither parameter is read here.
+internal object DividerContent {
+    @Composable
+    operator fun invoke() {
+        // Draws IndeterminateProgress with no arguments.
         IndeterminateProgress()
     }
 }

@@ -1,11 +1,11 @@
 package about
 
-import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
 
-internal object DropdownContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+internal object DropdownContent {
+    @Composable
+    operator fun invoke() {
         // Shows the dropdown sample text centred through CenteredBox.
-        CenteredBox(sampleText = ComposableSamples.dropdownSample)
+        CenteredBox(sampleText = ComposableSamples.sampleL1)
     }
 }

@@ -10,18 +10,26 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccountCircle
+import androidx.compose.material.icons.outlined.CheckBox
 import androidx.compose.material.icons.outlined.DonutLarge
 import androidx.compose.material.icons.outlined.DoubleArrow
+import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material.icons.outlined.HourglassEmpty
+import androidx.compose.material.icons.outlined.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.ListAlt
 import androidx.compose.material.icons.outlined.MenuOpen
 import androidx.compose.material.icons.outlined.Pending
+import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.SmartButton
+import androidx.compose.material.icons.outlined.Tab
+import androidx.compose.material.icons.outlined.ToggleOn
+import androidx.compose.material.icons.outlined.Tune
 import androidx.compose.material.icons.outlined.VerticalAlignBottom
 import androidx.compose.material.icons.outlined.ViewList
 import androidx.compose.runtime.Composable
@@ -30,19 +38,22 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Arrangement
 import androidx.navigation.NavController
+import app.model.HomeItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import models.HomeItem
-import q0.s_2
 import zalsafen.withsourcecode.R
 
 /**
- * Lives at file level, so it outlives any one HomeScreen composition; nothing here ever removes
- * entries.
+ * Lives at file level, so it outlives any one HomeScreen composition; it is cleared before each
+ * fill.
  */
 var items = arrayListOf<HomeItem>()
 
@@ -55,11 +66,13 @@ fun HomeScreen(navController: NavController) {
     // Keyed on Unit, so this runs each time HomeScreen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        // The block runs on the context from a8.m0_2.a, and the effect then continues on its own
+        // The block runs on Dispatchers.Default, and the effect then continues on its own
         // context.
-        withContext(a8.m0_2.a) {
+        withContext(Dispatchers.Default) {
             // The list is filled only once; the saved flag keeps it from being added again
             if (!initialLoaded) {
+                // A new activity starts with the flag false while the list still holds the rows.
+                items.clear()
                 // The order of these calls is the order of rows on screen. Titles come from
                 // resources through the current context when the list is loaded.
                 items.add(
@@ -92,7 +105,7 @@ fun HomeScreen(navController: NavController) {
                 )
                 items.add(
                     HomeItem(
-                        h5.cq.m(),
+                        Icons.Outlined.FavoriteBorder,
                         context.getString(R.string.dating_app),
                         17
                     )
@@ -134,7 +147,7 @@ fun HomeScreen(navController: NavController) {
                 )
                 items.add(
                     HomeItem(
-                        a8.k1_2.j(),
+                        Icons.Outlined.Person,
                         context.getString(R.string.profile_designs),
                         14
                     )
@@ -148,28 +161,28 @@ fun HomeScreen(navController: NavController) {
                 )
                 items.add(
                     HomeItem(
-                        c8.b_2.k(),
+                        Icons.Outlined.CheckBox,
                         context.getString(R.string.selection),
                         10
                     )
                 )
                 items.add(
                     HomeItem(
-                        e8.b_2.b(),
+                        Icons.Outlined.Tune,
                         context.getString(R.string.sliders),
                         12
                     )
                 )
                 items.add(
                     HomeItem(
-                        q0.a0_2.c(),
+                        Icons.Outlined.ToggleOn,
                         context.getString(R.string.switch_),
                         4
                     )
                 )
                 items.add(
                     HomeItem(
-                        n.i_2.e(),
+                        Icons.Outlined.Tab,
                         context.getString(R.string.tabs),
                         16
                     )
@@ -208,15 +221,15 @@ fun HomeTopBar(
         title = titleContent,
         actions = {
             IconButton(
-                onClick = OpenCategoryAction(navController),
+                onClick = OpenBuildGradleAction(navController),
                 content = iconContent,
             )
             IconButton(
-                onClick = OpenBuildGradleAction(navController),
+                onClick = AboutNavigationAction(navController),
                 content = menuContent,
             )
         },
-        backgroundColor = s_2.g,
+        backgroundColor = Color.White,
         elevation = 4.dp
     )
 }
@@ -230,30 +243,30 @@ fun ItemCard(
     // Clickable comes before padding, so the 16dp padding is part of the touch area.
     Row(
         modifier = Modifier
-            .clickable(onClick = OpenItemAction(item, navController))
+            .clickable(onClick = OpenCategoryAction(item, navController))
             .padding(16.dp)
             .fillMaxWidth(),
-        verticalAlignment = l0.a_2.a_3.j,
-        horizontalArrangement = n.c_2.g
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween
     ) {
         // The inner Row keeps the icon and title together as one unit for the outer arrangement,
         // apart from the trailing icon.
-        Row(verticalAlignment = l0.a_2.a_3.j) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
             // No description is given because the title next to it already names the row.
             Icon(
                 imageVector = item.icon,
                 contentDescription = null,
                 modifier = Modifier.padding(end = 12.dp).size(32.dp),
-                tint = v.v0_2.a_5.current.h()
+                tint = MaterialTheme.colors.primary
             )
-            Text(text = item.title, fontSize = 16.sp, color = v.v0_2.a_5.current.c())
+            Text(text = item.title, fontSize = 16.sp, color = MaterialTheme.colors.onBackground)
         }
         // The trailing icon carries its own description, since it has no text beside it.
         Icon(
-            imageVector = h5.ne.a(),
+            imageVector = Icons.Outlined.KeyboardArrowRight,
             contentDescription = "Open Item",
             modifier = Modifier.size(32.dp),
-            tint = v.v0_2.a_5.current.h()
+            tint = MaterialTheme.colors.primary
         )
     }
 }

@@ -1,12 +1,12 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.SettingsItemRowPreview
-import kotlin.jvm.internal.Lambda
 
-internal object IconButtonContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Draws SettingsItemRowPreview with no arguments; neither parameter is read here.
+internal object IconButtonContent {
+    @Composable
+    operator fun invoke() {
+        // Draws SettingsItemRowPreview with no arguments.
         SettingsItemRowPreview()
     }
 }

@@ -1,11 +1,11 @@
 package about
 
-import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
 
-internal object ListSectionContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+internal object ListSectionContent {
+    @Composable
+    operator fun invoke() {
         // Shows the list section sample text centred through CenteredBox.
-        CenteredBox(sampleText = ComposableSamples.listSectionSample)
+        CenteredBox(sampleText = ComposableSamples.sampleF0)
     }
 }

@@ -1,11 +1,11 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.showExpandableDialog
-import kotlin.jvm.internal.Lambda
 
-internal object LoadingIndicatorContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+internal object LoadingIndicatorContent {
+    @Composable
+    operator fun invoke() {
         // Calls showExpandableDialog directly, so it composes whenever this body does.
         showExpandableDialog()
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 object NavHostContent {
     @Composable
     operator fun invoke() {
-        // Every call passes the same shared centeredBoxContent lambda into the box.
-        CenteredBox(content = ComposableSamples.centeredBoxContent)
+        // Every call passes the same shared sampleY1 lambda into the box.
+        CenteredBox(sampleText = ComposableSamples.sampleY1)
     }
 }

@@ -1,6 +1,6 @@
 package about
 
-class OpenBuildGradleAction(private val navigator: androidx.navigation.NavHostController) : () -> Unit {
+class OpenBuildGradleAction(private val navigator: androidx.navigation.NavController) : () -> Unit {
     /**
      * The route is fixed and carries no arguments or shared state.
      */

@@ -2,12 +2,12 @@ package about
 
 class OpenDesignAction(
     private val designItem: app.model.DesignItem,
-    private val navigator: androidx.navigation.NavHostController,
+    private val navigator: androidx.navigation.NavController,
 ) : () -> Unit {
     override operator fun invoke() {
-        // The source path is stored before navigating so the screen reads it.
-        state.DesignHolder.design = designItem.sourcePath
-        val title = designItem.name
+        // The design id is stored before navigating so the screen reads it.
+        selection.selectedDesign = designItem.id
+        val title = designItem.title
         navigator.navigate("display_design_screen/$title")
     }
 }

@@ -1,12 +1,12 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.CircularProgress
-import kotlin.jvm.internal.Lambda
 
-internal object ProgressBarContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Draws CircularProgress with no arguments; neither parameter is read here.
+internal object ProgressBarContent {
+    @Composable
+    operator fun invoke() {
+        // Draws CircularProgress with no arguments.
         CircularProgress()
     }
 }

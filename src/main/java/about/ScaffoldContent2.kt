@@ -6,6 +6,6 @@ object ScaffoldContent2 {
     @Composable
     operator fun invoke() {
         // Shows only the progress bar; no arguments or state are passed in.
-        app.designs.TrackProgressbar()
+        app.designs.CircularProgressbar3()
     }
 }

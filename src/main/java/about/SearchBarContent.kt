@@ -1,11 +1,11 @@
 package about
 
-import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
 
-internal object SearchBarContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+internal object SearchBarContent {
+    @Composable
+    operator fun invoke() {
         // Shows the search bar sample text centred through CenteredBox.
-        CenteredBox(sampleText = ComposableSamples.searchBarSample)
+        CenteredBox(sampleText = ComposableSamples.sampleD0)
     }
 }

@@ -11,7 +11,7 @@ class SnackbarContent(
     operator fun invoke() {
         // Every click navigates to the code view for itemName with the same handlers.
         app.designs.AppScreen(
-            onClick = { navigateToDisplayCode(navigator, itemName, handlers) }
+            showCode = { navigateToDisplayCode(navigator, itemName, handlers) }
         )
     }
 }

@@ -1,12 +1,12 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.LoadingAnimation1
-import kotlin.jvm.internal.Lambda
 
-internal object SpacerContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Draws LoadingAnimation1 with no arguments; neither parameter is read here.
+internal object SpacerContent {
+    @Composable
+    operator fun invoke() {
+        // Draws LoadingAnimation1 with no arguments.
         LoadingAnimation1()
     }
 }

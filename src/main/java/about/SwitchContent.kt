@@ -1,12 +1,12 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.GradientButtons
-import kotlin.jvm.internal.Lambda
 
-internal object SwitchContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Draws GradientButtons with no arguments; neither parameter is read here.
+internal object SwitchContent {
+    @Composable
+    operator fun invoke() {
+        // Draws GradientButtons with no arguments.
         GradientButtons()
     }
 }

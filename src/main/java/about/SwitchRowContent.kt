@@ -1,11 +1,11 @@
 package about
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.designs.SwitchRow
-import kotlin.jvm.internal.Lambda
 
-internal object SwitchRowContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+internal object SwitchRowContent {
+    @Composable
+    operator fun invoke() {
         // Argument is fixed at false, so every composition passes the same value.
         SwitchRow(false)
     }

@@ -1,11 +1,11 @@
 package about
 
-import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
 
-internal object TabContent : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+internal object TabContent {
+    @Composable
+    operator fun invoke() {
         // Shows the tab sample text centred through CenteredBox.
-        CenteredBox(sampleText = ComposableSamples.tabSample)
+        CenteredBox(sampleText = ComposableSamples.sampleK0)
     }
 }

@@ -1,7 +1,7 @@
 package about
 
 class ToggleVisibilityAction(
-    private val holder: app.ui.GradientViewModel,
+    private val holder: app.ui.MyViewModel,
 ) : () -> Unit {
     /**
      * Always sets visible to true; a second call leaves it true.

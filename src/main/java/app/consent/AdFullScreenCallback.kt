@@ -23,7 +23,7 @@ class AdFullScreenCallback(private val mainActivity: MainActivity) : FullScreenC
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         mainActivity.interstitialAd = null
         mainActivity.adViewModel.adShowing.value = false
-        mainActivity.scheduleAdRetry()
+        MainActivity.scheduleAdRetry(mainActivity)
     }
 
     /**

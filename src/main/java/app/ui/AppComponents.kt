@@ -21,13 +21,13 @@ import androidx.compose.ui.unit.sp
 import zalsafen.withsourcecode.R
 
 @Composable
-fun AppButton(buttonText: String, onButtonClick: () -> Unit){
+fun AppButton(text: String, onClick: () -> Unit){
     Button(
-        onClick = { onButtonClick() },
+        onClick = { onClick() },
         shape = RoundedCornerShape(5),
         colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary)
     ) {
-        Text(text = buttonText, color = Color.White, fontSize = 16.sp)
+        Text(text = text, color = Color.White, fontSize = 16.sp)
     }
 }
 
@@ -77,3 +77,10 @@ fun showToast(context: Context, message: String) {
     val applicationContext = context.applicationContext
     Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
 }
+
+fun Context.showToast(message: String) = showToast(this, message)
+
+/**
+ * True while the system bars are transparent; SystemBarsSetup writes it.
+ */
+var isTransparentSystemBars = false

@@ -12,6 +12,7 @@ class ExternalLinks(activityContext: Context) {
     val privacyPolicyUrl =
         "https://app-info.example/p/privacy-policy.html"
     val termsOfServiceUrl = "https://app-info.example/p/terms-of-service.html"
+    val feedbackEmail = "feedback@app-info.example"
 
     /**
      * Nothing is returned to the caller. A failure is reported only through the toast.
@@ -34,6 +35,33 @@ class ExternalLinks(activityContext: Context) {
             return
         }
 
+    }
+
+    fun shareApp() {
+        val shareIntent = Intent().apply {
+            action = Intent.ACTION_SEND
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, storeUrl)
+        }
+        try {
+            context.startActivity(Intent.createChooser(shareIntent, null))
+        } catch (exception: Exception) {
+            showNoAppToast()
+        }
+    }
+
+    fun rateApp() = openLink(storeUrl)
+
+    fun communicateOverEmail() {
+        val emailIntent = Intent().apply {
+            action = Intent.ACTION_SENDTO
+            data = Uri.parse("mailto:$feedbackEmail")
+        }
+        try {
+            context.startActivity(emailIntent)
+        } catch (exception: Exception) {
+            showNoAppToast()
+        }
     }
 
     private fun showNoAppToast() {

@@ -1,6 +1,5 @@
 package app.ui
 
-import zalsafen.withsourcecode.MyViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -1,13 +1,13 @@
 package app.ui
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MyViewModel : ViewModel() {
     /**
      * Holds a percentage from 0 to 100, written by startThreadGradient.
      */
-    var progress = MutableLiveData<Float>()
-    var visible = MutableLiveData<Boolean>()
-    val loading = MutableLiveData<Boolean>()
+    var progress = MutableStateFlow(0f)
+    var visible = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
 }

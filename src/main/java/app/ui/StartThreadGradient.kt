@@ -12,7 +12,7 @@ suspend fun startThreadGradient(viewModel: MyViewModel) =
         backgroundProgress += (1..100).random().toFloat()
         while (maxVal > backgroundProgress) {
             withContext(Dispatchers.Main) {
-                // LiveData values must be set on the main thread. For example, 512 of 1024 gives
+                // Set on the main thread, where the UI collects it. For example, 512 of 1024 gives
                 // 50f.
                 viewModel.progress.value = (backgroundProgress / maxVal) * 100
             }

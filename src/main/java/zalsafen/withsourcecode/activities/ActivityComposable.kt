@@ -24,15 +24,15 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import consent.AdInitializationListener
-import app.consent.AdStartCoroutine
+import app.consent.startAdCoroutine
 import app.consent.AdViewModel
 import consent.GlobalLayoutListener
 import app.consent.SystemBarsSetup
 import dialogs.AdLoadingDialog
 import dialogs.OfflineDialog
-import h5.tr0
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ui.AppNavHost
+import app.ui.AppNavHost
 import app.ui.NetworkChecker
 
 /**
@@ -86,8 +86,8 @@ class ActivityComposable(val activity: MainActivity) {
             if (showAdLoadingDialog) {
                 AdLoadingDialog()
                 adViewModel.viewModelScope.launch {
-                    AdStartCoroutine(
-                        showInterstitialAd = { activity.interstitialAd?.show(activity) },
+                    startAdCoroutine(
+                        onFinished = { activity.interstitialAd?.show(activity) },
                         adViewModel = adViewModel
                     )
                 }
@@ -156,9 +156,9 @@ class ActivityComposable(val activity: MainActivity) {
             activity.apply {
                 // The null check starts the loop only once per activity, even if Content is
                 // composed again.
-                if (job == null) {
-                    job = tr0.a()
-                    runAdVisibilityLoop()
+                if (scheduledJob == null) {
+                    scheduledJob = Job()
+                    MainActivity.runAdVisibilityLoop(this)
                 }
             }
 

@@ -16,10 +16,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import common.Header
+import app.ui.AppText
 import kotlin.jvm.internal.Ref
 import prefs.PreferenceKeys
-import screens.OnboardingScreen
+import app.consent.DisclaimerContent
 
 @Composable
 internal fun ActivityContent(
@@ -35,12 +35,12 @@ internal fun ActivityContent(
 	if (isNewUserState.value) {
 		Column(modifier = Modifier.fillMaxSize()) {
 			val scrollState = rememberScrollState()
-			Header(backgroundColor = MaterialTheme.colors.primary, contentColor = Color.White)
+			AppText(backgroundColor = MaterialTheme.colors.primary, textColor = Color.White)
 			Column(modifier = Modifier.padding(8.dp).fillMaxSize().verticalScroll(scrollState)) {
 			    // Built anew on each recomposition, while finishTask is remembered per activity.
 			    val finishOnboarding = FinishOnboardingAction(prefsRef, scope, activity)
 				val finishTask = remember(activity) { FinishTaskAction(activity) }
-			    OnboardingScreen(context, finishOnboarding, finishTask)
+			    DisclaimerContent(context, finishOnboarding, finishTask)
 			}
 		}
     }

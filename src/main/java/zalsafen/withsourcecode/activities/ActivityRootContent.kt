@@ -16,7 +16,6 @@ internal fun ActivityRootContent(
 ) {
     val context = LocalContext.current
     val applicationContext = context.applicationContext
-    v5.e_2.e(applicationContext)
 
     // A shared holder that SetupPrefsCoroutine fills and FinishOnboardingAction reads. It stays
     // empty until loading finishes.

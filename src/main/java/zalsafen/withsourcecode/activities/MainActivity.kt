@@ -35,9 +35,9 @@ class MainActivity : ComponentActivity() {
 		suspend fun runAdVisibilityLoop(activity: MainActivity) {
 			with(activity) {
 				while (isActive) {
-					// The ad is marked showing whenever the network is unavailable. The check
+					// The offline flag is set whenever the network is unavailable. The check
 					// repeats every second until onDestroy clears isActive.
-					adViewModel.adShowing.value = !customNetwork.isNetworkAvailable()
+					adViewModel.adRequested.value = !customNetwork.isNetworkAvailable()
 					delay(1000)
 				}
 			}
@@ -46,13 +46,13 @@ class MainActivity : ComponentActivity() {
 
 	private val TAG = "MainActivity"
 	private val interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
-	private val bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID"
+	val bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID"
 	private var adShowing = false
-	private var handler: Handler? = null
-	private var interstitialAd: AdManagerInterstitialAd? = null
-	private lateinit var adViewModel: AdViewModel
-	private lateinit var customNetwork: NetworkChecker
-	private var scheduledJob: Job? = null
+	var handler: Handler? = null
+	var interstitialAd: AdManagerInterstitialAd? = null
+	lateinit var adViewModel: AdViewModel
+	lateinit var customNetwork: NetworkChecker
+	var scheduledJob: Job? = null
 	private var retryDelay = 3000L
 	private var isActive = true
 
@@ -82,7 +82,7 @@ class MainActivity : ComponentActivity() {
 		super.onCreate(savedInstanceState)
 		setContent {
 			AppTheme(false) {
-			    ActivityComposable(this)
+			    ActivityComposable(this).Content()
 			}
 		}
 	}

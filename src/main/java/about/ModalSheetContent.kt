@@ -2,7 +2,7 @@ package about
 
 import androidx.compose.runtime.Composable
 
-class ListItemContent(
+class ModalSheetContent(
     private val navigator: androidx.navigation.NavController,
     private val itemName: String,
     private val handlers: app.consent.AdViewModel,
