@@ -61,7 +61,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.GradientViewModel
+import app.ui.MyViewModel
 import app.ui.LoadTheSongCoroutine
 import app.ui.showToast
 import kotlinx.coroutines.launch
@@ -594,7 +594,7 @@ fun LabeledIcon(icon: ImageVector, text: String) {
 
 @Composable
 fun MusicPlayerControls(
-    viewModel: GradientViewModel = viewModel(),
+    viewModel: MyViewModel = viewModel(),
 ) {
 
     // show three states: PLAY, Pause, LOADING....
@@ -612,7 +612,7 @@ fun MusicPlayerControls(
                 // The load runs in viewModelScope, so it keeps going if this composable leaves
                 // composition.
                 viewModel.viewModelScope.launch {
-                    LoadTheSongCoroutine(viewModel)
+                    LoadTheSongCoroutine(viewModel).run()
                 }
                 buttonState = 2 // loading
             } else if (buttonState == 1) {

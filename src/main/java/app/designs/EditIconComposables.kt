@@ -1,6 +1,10 @@
 package app.designs
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object EditIconComposables {
     @JvmField
-    var editIconContent: g0.b_2 = g0.b_2(1063190834, false).also { it.f(EditIconLambda) }
+    var editIconContent: ComposableLambda = composableLambdaInstance(1063190834, false, @Composable { EditIconLambda() })
 }

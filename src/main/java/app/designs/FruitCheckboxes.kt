@@ -50,7 +50,7 @@ object FruitCheckboxes {
     fun FruitCheckboxList(
         checkedColor: Color = Color(0xFF35898F),
         uncheckedColor: Color = Color(0xFFC6C2C2),
-        activeTextColor: Color = q0.s_2.c,
+        activeTextColor: Color = Color.Black,
         inactiveTextColor: Color = Color(0xFFC6C2C2),
         alpha: Float = 0.8f,
         context: Context = LocalContext.current,
@@ -170,7 +170,7 @@ object FruitCheckboxes {
                 colors = CheckboxDefaults.colors(checkedColor = MaterialTheme.colors.primary),
             )
             Spacer(modifier = Modifier.width(16.dp))
-            Text(fruit, color = q0.s_2.d, fontSize = 18.sp)
+            Text(fruit, color = Color.DarkGray, fontSize = 18.sp)
         }
     }
 

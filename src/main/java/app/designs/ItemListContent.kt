@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composable
  * Lazy list item content.
  */
 class ItemListContent(
-    private val items: List<PeoplePlaceItem>,
+    private val items: List<PeoplePlaces1>,
     private val context: Context
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Throws IndexOutOfBoundsException if the list asks for an index at or past items.size, so
         // the item count must not exceed it.
         val item = items[index]

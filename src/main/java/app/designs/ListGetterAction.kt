@@ -1,4 +1,4 @@
 package app.designs
 
 // Reads the item at the index; no content type is given
-class ListGetterAction(private val list: List<SettingItemData>) : (Int) -> Any? { override fun invoke(index: Int): Any? { list.get(index); return null } }
+class ListGetterAction(private val list: List<Ecommerce1Data>) : (Int) -> Any? { override fun invoke(index: Int): Any? { list.get(index); return null } }

@@ -3,6 +3,6 @@ package app.designs
 import androidx.compose.runtime.Composable
 
 /**
- * The list argument is ignored, and ListContent is drawn without it.
+ * The list argument is ignored, and SettingsScreen is drawn without it.
  */
-internal object ListPreviewHolder { val composable: @Composable() (List<SettingItemData>) -> Unit = { ListContent() } }
+internal object ListPreviewHolder { val composable: @Composable() (List<Ecommerce1Data>) -> Unit = { SettingsScreen() } }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun LoadingAnimation1(
-    color: Color = MaterialTheme.colors.h(),
+    color: Color = MaterialTheme.colors.primary,
     animationDurationInMillis: Int = 1000
 ) {
     val animateValueTrigger = remember { mutableStateOf(0f) }
@@ -71,7 +71,7 @@ fun LoadingAnimation1(
 
 @Composable
 fun LoadingAnimation2(
-    color: Color = MaterialTheme.colors.h(),
+    color: Color = MaterialTheme.colors.primary,
     duration: Int = 1500
 ) {
     val width = 200.dp
@@ -101,8 +101,8 @@ fun LoadingAnimation2(
     Box(
         modifier = Modifier
             .size(width)
-            .background(color = Color.l),
-        contentAlignment = Alignment.b
+            .background(color = Color.Transparent),
+        contentAlignment = Alignment.TopStart
     ) {
         // Circles draw in list order, so later ones sit on top of earlier ones.
         animatables.forEach { animatable ->
@@ -116,7 +116,7 @@ fun LoadingAnimation2(
                             alpha = 1 - animatable.value
                         )
                     ),
-                contentAlignment = Alignment.b
+                contentAlignment = Alignment.TopStart
             ) {}
         }
     }
@@ -124,7 +124,7 @@ fun LoadingAnimation2(
 
 @Composable
 fun LoadingAnimation3(
-    color: Color = MaterialTheme.colors.h(),
+    color: Color = MaterialTheme.colors.primary,
     size: Dp = 36.dp,
     animationDurationInMillis: Int = 400,
     startAlpha: Float = 0.3f
@@ -169,7 +169,7 @@ fun LoadingAnimation3(
                             alpha = animatable.value
                         )
                     ),
-                contentAlignment = Alignment.b
+                contentAlignment = Alignment.TopStart
             ) {}
         }
     }
@@ -213,7 +213,7 @@ fun RotatingGradient(
                 brush = Brush.sweepGradient(colors = colors),
                 shape = CircleShape
             ),
-        color = MaterialTheme.colors.a(),
+        color = MaterialTheme.colors.background,
         strokeWidth = 1.dp
     )
 }

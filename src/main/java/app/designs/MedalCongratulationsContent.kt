@@ -11,7 +11,6 @@ import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,18 +26,13 @@ class MedalCongratulationsContent(
     private val medalColor: Color,
     private val iconSize: Int,
     private val context: Context
-) : (Composer, Int) -> Unit {
+) {
 
     /**
      * Lays out a centred medal screen: tinted icon, two lines of text, then a share button.
      */
     @Composable
-    override fun invoke(composer: Composer, ignored: Int) {
-        // Skips the body only while the composer is skipping and the flags masked with 11 equal 2.
-        if (composer.skipping && ignored and 11 == 2) {
-            composer.skipToGroupEnd()
-            return
-        }
+    operator fun invoke() {
         // Fills the whole space and centres every child on both axes.
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -71,7 +65,7 @@ class MedalCongratulationsContent(
                 onClick = ShareToastAction(context),
                 modifier = Modifier.padding(top = 20.dp),
                 shape = RoundedCornerShape(25),
-                content = MedalComposables.shareButtonContent
+                content = SettingsDialogContent.shareButton
             )
         }
     }

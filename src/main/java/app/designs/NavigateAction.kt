@@ -8,7 +8,7 @@ import app.ui.showToast
  */
 class NavigateAction(
     private val context: Context,
-    private val item: PeoplePlaceItem
+    private val item: PeoplePlaces1
 ) : () -> Unit {
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-class NavigationDrawerItemsLambda(private val items: List<MessageItemData>, private val context: Context) {
+class NavigationDrawerItemsLambda(private val items: List<Messages1Data>, private val context: Context) {
 
     @Composable
     operator fun invoke(itemScope: LazyItemScope, index: Int) {

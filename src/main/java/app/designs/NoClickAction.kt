@@ -8,6 +8,6 @@ class NoClickAction(private val context: Context,  private val openDialog: Mutab
     override fun invoke() {
         showToast(context, "No Click")
         // The toast shows first, then openDialog is set false, the same steps as YesClickAction.
-        openDialog.setFlag(  false)
+        openDialog.value = false
     }
 }

@@ -38,12 +38,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.GradientViewModel
+import app.ui.MyViewModel
 import kotlinx.coroutines.launch
 import zalsafen.withsourcecode.R
 
 @Composable
-fun GradientProgressbar1(viewModel: GradientViewModel = viewModel(), height: Dp = 24.dp, backgroundColor: Color = Color.LightGray.copy(alpha = 0.3f), horizontalPadding: Dp = 24.dp, colors: List<Color> = listOf(
+fun GradientProgressbar1(viewModel: MyViewModel = viewModel(), height: Dp = 24.dp, backgroundColor: Color = Color.LightGray.copy(alpha = 0.3f), horizontalPadding: Dp = 24.dp, colors: List<Color> = listOf(
     Color(0xFF6CE0C4),
     Color(0xFF40C7E7),
     Color(0xFF6CE0C4),
@@ -59,7 +59,7 @@ fun GradientProgressbar1(viewModel: GradientViewModel = viewModel(), height: Dp 
     // composable. Each new entry into composition starts another one.
     LaunchedEffect(key1 = Unit) {
         viewModel.viewModelScope.launch {
-            app.ui.StartGradientCoroutine(viewModel)
+            app.ui.startThreadGradient(viewModel)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -25,37 +25,28 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlin.jvm.functions.Function2
 import zalsafen.withsourcecode.R
 
 class VerificationContent(
     private val onBack: () -> Unit,
     private val context: Context,
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(
-        composer: Composer?,
-        changed: Int,
-    ) {
-        // Same skip rule as ScaffoldContent: changed masked with 0b1011 equal to 2 plus a skipping
-        // composer.
-        if ((changed and 0B1011) == 2 && composer!!.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
+) {
+    @Composable
+    operator fun invoke() {
         Column(
-            verticalArrangement = Arrangement.f,
-            horizontalAlignment = Alignment.l,
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The header band is 150dp tall; the image inside gets 16dp above and below.
             Box(
-                modifier = Modifier.fillMaxWidth().height(150.dp).background(MaterialTheme.colors.h()),
-                contentAlignment = Alignment.f,
+                modifier = Modifier.fillMaxWidth().height(150.dp).background(MaterialTheme.colors.primary),
+                contentAlignment = Alignment.Center,
             ) {
                 Image(
                     painter = painterResource(R.drawable.image_security),
                     contentDescription = "2-Step Verification",
                     modifier = Modifier.padding(top = 16.dp, bottom = 16.dp),
-                    alignment = Alignment.f,
+                    alignment = Alignment.Center,
                 )
             }
             // The title uses 20sp bold; the body below is 14sp regular with 12dp side padding.
@@ -65,7 +56,7 @@ class VerificationContent(
                 textAlign = TextAlign.Center,
                 style = TextStyle(
                     fontSize = 20.sp,
-                    fontFamily = FontFamily(Font(R.font.roboto_bold, FontWeight.F)),
+                    fontFamily = FontFamily(Font(R.font.roboto_bold, FontWeight.Bold)),
                 ),
             )
             Text(
@@ -74,7 +65,7 @@ class VerificationContent(
                 textAlign = TextAlign.Center,
                 style = TextStyle(
                     fontSize = 14.sp,
-                    fontFamily = FontFamily(Font(R.font.roboto_regular, FontWeight.D)),
+                    fontFamily = FontFamily(Font(R.font.roboto_regular, FontWeight.Normal)),
                 ),
             )
             // Uses the same theme colour call as the header box, so both match; insets are 36dp at
@@ -82,7 +73,7 @@ class VerificationContent(
             Button(
                 modifier = Modifier.fillMaxWidth().padding(start = 36.dp, top = 36.dp, end = 36.dp),
                 onClick = SetupNowClickAction(onBack, context),
-                colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.h()),
+                colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary),
             ) {
                 Text(text = "Setup Now")
             }

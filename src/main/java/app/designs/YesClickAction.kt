@@ -8,6 +8,6 @@ class YesClickAction(private val context: Context, private val openDialog: Mutab
     override fun invoke() {
         // Differs from NoClickAction only in the toast text, and both set openDialog false.
         showToast(context, "Yes Click")
-        openDialog.setFlag(false)
+        openDialog.value = false
     }
 }
