@@ -3,6 +3,7 @@ package focus
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.modifier.modifierLocalOf
 import androidx.compose.ui.platform.NoInspectorInfo
 

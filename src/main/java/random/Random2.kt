@@ -53,6 +53,6 @@ public abstract class Random2 {
     public companion object {
         public val platformRandom: Random2 = DefaultRandom()
 
-        public val defaultImpl: Random2 = m7.b_2.a.b()
+        public val defaultImpl: Random2 = ThreadLocalRandom()
     }
 }

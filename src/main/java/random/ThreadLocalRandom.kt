@@ -3,7 +3,7 @@ package random
 import java.util.Random
 
 public class ThreadLocalRandom : PlatformRandom() {
-    public val threadLocalImpl = ImplStorage()
+    public val threadLocalImpl: ThreadLocal<Random> = ThreadLocal.withInitial { Random() }
 
     /**
      * Read on every access rather than cached, so each draw asks threadLocalImpl afresh.

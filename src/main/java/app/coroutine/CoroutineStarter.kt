@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Runs a suspend block with its receiver directly on the given completion, without interception.
-class CoroutineStarter(
+internal class CoroutineStarter(
     completion: Continuation<Any?>,
     private val block: suspend (Any?) -> Unit,
     private val receiver: Any?,

@@ -37,7 +37,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.SetBarColor
+import app.consent.SystemBarsSetup
 import app.ui.showToast
 import kotlinx.coroutines.launch
 import zalsafen.withsourcecode.R
@@ -58,7 +58,7 @@ fun AppScreen(
     // Activity.
     val context = LocalContext.current.applicationContext
 
-    SetBarColor(secondaryColor, false)
+    SystemBarsSetup.setSystemBarColor(secondaryColor, false)
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),

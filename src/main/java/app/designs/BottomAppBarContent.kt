@@ -2,19 +2,23 @@ package app.designs
 
 import android.content.Context
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.IconButton
+import androidx.compose.material.LocalContentAlpha
 import androidx.compose.runtime.Composable
-import h5.a9
-import h5.y3_2
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
 
-class BottomAppBarContent(private val context: Context) : @Composable RowScope.() -> Unit {
+class BottomAppBarContent(private val context: Context) {
                 @Composable
-                override fun invoke(receiver: RowScope) {
+                operator fun invoke(receiver: RowScope) {
                     // The provided value applies only inside this block, so only the menu sees it.
-                    z.w.a(v.b1_2.a_5 provides y3_2.h()) { MenuScaffold(context) }
-                    a9.c(receiver.a(l0.i_2.a_2.x, 1.0f, true))
+                    CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) { MenuScaffold(context)() }
+                    Spacer(with(receiver) { Modifier.weight(1f, true) })
                     // Row places children in call order, so swapping these calls swaps the icons.
-                    v.y2_2.a(SettingsButtonLambda(context), null, false, null,ScaffoldComposables.settingsIcon)
-                    v.y2_2.a( ShowInfoAction(context), null, false, null,ScaffoldComposables.infoIcon)
+                    IconButton(SettingsButtonLambda(context), content = ScaffoldComposables.settingsIcon)
+                    IconButton( ShowInfoAction(context), content = ScaffoldComposables.infoIcon)
                 }
 
             }

@@ -1,11 +1,12 @@
 package app.designs
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Menu
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 object BottomSheetComposables {
@@ -15,7 +16,7 @@ object BottomSheetComposables {
     }
 
     /**
-     * The RowScope receiver lets these lambdas fill RowScope content slots such as Material3
+     * The RowScope receiver lets these lambdas fill RowScope content slots such as Material
      * Button content.
      */
     val collapseSheetButton: @Composable RowScope.() -> Unit = {
@@ -56,5 +57,9 @@ object BottomSheetComposables {
 
     val closeDrawerButton: @Composable RowScope.() -> Unit = {
         Text(text = "Click to close drawer")
+    }
+
+    val closeIcon: @Composable () -> Unit = {
+        Icon(imageVector = Icons.Filled.Close, contentDescription = "Close")
     }
 }

@@ -2,7 +2,7 @@ package app.designs
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 class ContentWrapper2(
     private val content: () -> Unit,
@@ -10,13 +10,13 @@ class ContentWrapper2(
     private val size: Long,
     private val flags: Int,
     private val extra: Int
-) : (Composer, Int) -> Unit {
+) {
 
     /**
-     * Ignores the incoming Int and passes flags with its lowest bit set to DrawerScaffold.
+     * size is the action icon's tint; flags and extra are kept, not read.
      */
     @Composable
-    override fun invoke(composer: Composer, ignored: Int) {
-        DrawerScaffold(content, context, size, composer, flags or 1, extra)
+    operator fun invoke() {
+        DrawerScaffold(content, context, Color(size.toULong()))
     }
 }

@@ -2,12 +2,13 @@ package app.designs
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import v.j4_2
-import v.k4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
-class ExpandSheetAction(val coroutineScope: CoroutineScope, val modalBottomSheetState: j4_2) : () -> Unit {
+@OptIn(ExperimentalMaterialApi::class)
+class ExpandSheetAction(val coroutineScope: CoroutineScope, val modalBottomSheetState: ModalBottomSheetState) : () -> Unit {
     override fun invoke() {
-        // Launched because the change suspends; when l() is true the target is HalfExpanded.
-        coroutineScope.launch { modalBottomSheetState.d(if (modalBottomSheetState.l()) k4_2.HalfExpanded else k4_2.Expanded) }
+        // Launched because the change suspends; show() opens half way when the sheet allows it.
+        coroutineScope.launch { modalBottomSheetState.show() }
     }
 }

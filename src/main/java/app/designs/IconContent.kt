@@ -1,18 +1,16 @@
 package app.designs
 
-import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 class IconContent(
     private val id: Long,
     private val onClick: () -> Unit,
     private val flags: Int,
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(
-        composer: Composer?,
-        changed: Int,
-    ) {
-        // Forwards to ActionButton with the lowest flags bit set; changed is ignored.
-        AppScreens.ActionButton(id, onClick, composer, this.flags or 0B0001)
+) {
+    @Composable
+    operator fun invoke() {
+        // Forwards to ActionButton with id as its colour; flags are kept, not read.
+        ActionButton(Color(id.toULong()), onClick)
     }
 }

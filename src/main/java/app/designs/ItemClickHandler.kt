@@ -2,14 +2,14 @@ package app.designs
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.material.DrawerState
+import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ItemClickHandler(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val contentState: DrawerState
+    private val contentState: ScaffoldState
 ) : (String) -> Unit {
 
     override fun invoke(itemLabel: String) {

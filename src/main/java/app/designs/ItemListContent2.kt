@@ -3,7 +3,7 @@ package app.designs
 import androidx.compose.foundation.lazy.LazyListScope
 
 class ItemListContent2(
-    private val items: List<ListItem>,
+    private val items: List<NavigationDrawerItem>,
     private val onItemClick: (String) -> Unit,
 ) : (LazyListScope) -> Unit {
     /**
@@ -13,14 +13,14 @@ class ItemListContent2(
         lazyColumn.item(
             key = null,
             contentType = null,
-            content = ScaffoldComposables.listHeader,
+            content = ShowCodeButtons.profileHeader,
         )
         // Null keys leave rows keyed by their position.
         lazyColumn.items(
             count = items.size,
             key = null,
-            contentType = ListGetterAction2(items),
-            itemContent = ListItemContent2(items, onItemClick),
+            contentType = ListItemGetter(items),
+            itemContent = { i -> NavigationItem(items[i], onClick = StringCallbackAction(onItemClick, items[i])) },
         )
     }
 }

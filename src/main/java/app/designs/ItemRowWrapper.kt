@@ -1,7 +1,7 @@
 package app.designs
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 class ItemRowWrapper(
     private val state: NavigationDrawerItem,
@@ -9,13 +9,13 @@ class ItemRowWrapper(
     private val onClick: () -> Unit,
     private val flags: Int,
     private val extra: Int
-) : (Composer, Int) -> Unit {
+) {
 
     /**
-     * Ignores the incoming Int and passes flags with its lowest bit set to NavigationItem.
+     * itemId is the badge colour; flags and extra are kept, not read.
      */
     @Composable
-    override fun invoke(composer: Composer, ignored: Int) {
-        NavigationItem(state, itemId, onClick, composer, flags or 1, extra)
+    operator fun invoke() {
+        NavigationItem(state, Color(itemId.toULong()), onClick)
     }
 }

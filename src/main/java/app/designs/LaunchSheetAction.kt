@@ -2,12 +2,13 @@ package app.designs
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import v.g0_2
-import v.k0_2
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
 
-class LaunchSheetAction(val coroutineScope: CoroutineScope, val scaffoldState: g0_2) : () -> Unit {
+@OptIn(ExperimentalMaterialApi::class)
+class LaunchSheetAction(val coroutineScope: CoroutineScope, val scaffoldState: BottomSheetScaffoldState) : () -> Unit {
     override fun invoke() {
         // Always targets Collapsed, and is launched because the state change suspends.
-        coroutineScope.launch { scaffoldState.b.d(k0_2.Collapsed) }
+        coroutineScope.launch { scaffoldState.bottomSheetState.collapse() }
     }
 }

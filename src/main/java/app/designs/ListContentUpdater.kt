@@ -1,20 +1,18 @@
 package app.designs
 
-import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 class ListContentUpdater(
     private val id: Long,
-    private val items: List<q0.s_2>,
+    private val items: List<Color>,
     private val onItemClick: (String) -> Unit,
     private val flags: Int,
     private val extraFlags: Int,
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(
-        composer: Composer?,
-        changed: Int,
-    ) {
-        // Passes the lowest flags bit set; extraFlags go through unchanged and changed is ignored.
-        AppScreens.NavigationDrawer(id, items, onItemClick, composer, flags or 0B0001, extraFlags)
+) {
+    @Composable
+    operator fun invoke() {
+        // id is the drawer colour and items its gradient; flags and extraFlags are kept, not read.
+        NavigationDrawer(Color(id.toULong()), items) { onItemClick(it.label) }
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.material.ListItem
 import androidx.compose.ui.Modifier
 
 /**
- * Matches the LazyListScope extension type, so it can be passed as the content of a lazy list.
+ * A function of LazyListScope, so it can be passed as the content of a lazy list.
  */
 class MainListContent(
     private val context: Context
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
 
     @OptIn(ExperimentalMaterialApi::class)
     override fun invoke(scope:LazyListScope) {

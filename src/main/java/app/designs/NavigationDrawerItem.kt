@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter
  * As a data class, equality also compares the Painter instances.
  */
 data class NavigationDrawerItem(
-    val image: Painter,
+    val icon: Painter,
     val label: String,
-    val showUnreadBubble: Boolean
+    val isRead: Boolean
 )

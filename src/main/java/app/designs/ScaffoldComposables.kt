@@ -6,8 +6,8 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.Menu
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -114,7 +114,7 @@ object ScaffoldComposables {
      */
     val bottomAppBarPreview: @Composable (PaddingValues) -> Unit =
         {
-            ContentPlaceholder("Bottom Appbar 1")
+            SubtitleText("Bottom Appbar 1")
         }
 
     val appBarTitle: @Composable () -> Unit = {
@@ -133,7 +133,7 @@ object ScaffoldComposables {
      */
     val topAppBarWithIcons: @Composable (PaddingValues) -> Unit =
         {
-            ContentPlaceholder("Top Appbar with Icons")
+            SubtitleText("Top Appbar with Icons")
         }
 
     /**

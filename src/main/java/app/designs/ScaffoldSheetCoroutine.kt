@@ -1,8 +1,10 @@
 package app.designs
 
-import v.g0_2
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
 
 /**
- * Suspends until the call on field a returns, so it must run in a coroutine.
+ * Suspends until the sheet has collapsed, so it must run in a coroutine.
  */
-suspend fun scaffoldSheetCoroutine(scaffoldState: g0_2) { scaffoldState.a.b() }
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun scaffoldSheetCoroutine(scaffoldState: BottomSheetScaffoldState) { scaffoldState.bottomSheetState.collapse() }

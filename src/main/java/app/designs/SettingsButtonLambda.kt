@@ -2,7 +2,7 @@ package app.designs
 
 import android.content.Context
 import kotlin.jvm.internal.Lambda
-import ui.showToast
+import app.ui.showToast
 
 class SettingsButtonLambda(
     val context: Context,

@@ -8,6 +8,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -42,7 +44,7 @@ object ShowCodeButtons {
 
     val navigationDrawerButton: @Composable () -> Unit = {
         Icon(
-            imageVector = AppIcons.navigationDrawer(),
+            imageVector = Icons.Filled.Menu,
             contentDescription = "Open Navigation Drawer",
             tint = Color.White
         )

@@ -9,7 +9,7 @@ class ShowSheetCoroutine2(
 ) {
     @Suppress("kotlin:S6531")
     suspend operator fun invoke() {
-        // Suspends until the drawerState call returns.
-        navigator.drawerState.a()
+        // Suspends until the sheet has expanded.
+        navigator.bottomSheetState.expand()
     }
 }

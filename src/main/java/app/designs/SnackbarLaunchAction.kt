@@ -16,7 +16,7 @@ class SnackbarLaunchAction(
      */
     override fun invoke() {
         scope.launch {
-            ShowSheetCoroutine(navigator)()
+            ShowSheetCoroutine2(navigator)()
         }
     }
 }

@@ -3,31 +3,28 @@ package app.designs
 import android.content.Context
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.graphics.Color
 
 class TopAppBarContent(
     private val context: Context,
     private val color: Long,
     private val style: Int
-) : (RowScope, Composer, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: RowScope, composer: Composer, ignored: Int) {
-        // Skips the body only while the composer is skipping and the flags masked with 81 equal
-        // 16; otherwise both buttons are emitted again.
-        if (composer.skipping && ignored and 81 == 16) {
-            composer.skipToGroupEnd()
-            return
-        }
+    operator fun invoke(scope: RowScope) {
         // Search comes before about, which sets their order in the row.
         IconButton(
             onClick = SearchClickAction(context),
-            content = TopBarIconContent(color, style)
+            content = { Icon(Icons.Filled.Search, "Search", tint = Color(color.toULong())) }
         )
         IconButton(
             onClick = ShowAboutToast(context),
-            content = AboutIconContent(color, style)
+            content = { AboutLabelContent(Color(color.toULong())) }
         )
     }
 }

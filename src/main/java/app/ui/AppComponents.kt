@@ -78,6 +78,7 @@ fun showToast(context: Context, message: String) {
     Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("showToastIn")
 fun Context.showToast(message: String) = showToast(this, message)
 
 /**
