@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +57,6 @@ fun ComposeTestRule.scrollToAndClick(text: String) {
 
 /** Home, then the category row, then the design row, as a user taps them. */
 fun ComposeTestRule.openDesign(category: String, design: String) {
-    waitForText(category)
     scrollToAndClick(category)
     waitForText(design)
     scrollToAndClick(design)
@@ -87,3 +87,13 @@ fun ComposeTestRule.clickText(text: String) {
 }
 
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+fun ComposeTestRule.dump() {
+    onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { println("ROOT"); p(it, 1) }
+}
+fun p(n: androidx.compose.ui.semantics.SemanticsNode, d: Int) {
+    val t = n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString()?.take(60) ?: ""
+    val c = n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.joinToString() ?: ""
+    if (t.isNotEmpty() || c.isNotEmpty()) println("  ".repeat(d) + t + (if (c.isNotEmpty()) " [" + c + "]" else ""))
+    n.children.forEach { p(it, d + 1) }
+}
