@@ -21,23 +21,20 @@ import kotlin.math.roundToInt
  * Continuous Slider 1: any value from 0 to 100.
  */
 @Composable
-fun CircularProgress() {
-    val value = remember { mutableStateOf(50f) }
-    Column(modifier = Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("Value: ${value.value.roundToInt()}", fontSize = 20.sp)
-        Slider(value = value.value, onValueChange = { value.value = it }, valueRange = 0f..100f, steps = 0)
-    }
-}
+fun CircularProgress() = ValueSlider(50f, 0f..100f, steps = 0)
 
 /**
  * Discrete Slider 1: whole values from 0 to 10, the thumb snapping to each step.
  */
 @Composable
-fun IndeterminateProgress() {
-    val value = remember { mutableStateOf(5f) }
+fun IndeterminateProgress() = ValueSlider(5f, 0f..10f, steps = 9)
+
+@Composable
+private fun ValueSlider(initial: Float, range: ClosedFloatingPointRange<Float>, steps: Int) {
+    val value = remember { mutableStateOf(initial) }
     Column(modifier = Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text("Value: ${value.value.roundToInt()}", fontSize = 20.sp)
-        Slider(value = value.value, onValueChange = { value.value = it }, valueRange = 0f..10f, steps = 9)
+        Slider(value = value.value, onValueChange = { value.value = it }, valueRange = range, steps = steps)
     }
 }
 

@@ -41,12 +41,6 @@ class DesignsOneTest {
 
     private lateinit var scenario: ActivityScenario<MainActivity>
 
-    /** Opens the design from its category's list, leaving the list on the back stack. */
-    private fun open(design: String) {
-        rule.scrollToAndClick(design)
-        rule.mainClock.advanceTimeBy(100)
-        rule.waitForIdle()
-    }
 
     private fun dialogGone(text: String) =
         assertTrue(rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty())
@@ -64,7 +58,7 @@ class DesignsOneTest {
         dialogGone("Reset Settings?")
         rule.back(scenario)
 
-        open("Two-Factor Authentication Dialog")
+        rule.openFromList("Two-Factor Authentication Dialog")
         rule.clickText("Open Dialog")
         rule.onNodeWithText("2-Step Verification").assertIsDisplayed()
         rule.clickText("I'll Do It Later")
@@ -72,7 +66,7 @@ class DesignsOneTest {
         dialogGone("2-Step Verification")
         rule.back(scenario)
 
-        open("Delete Item Dialog")
+        rule.openFromList("Delete Item Dialog")
         rule.clickText("Open Dialog")
         rule.onNodeWithText("Delete Item?").assertIsDisplayed()
         rule.clickText("Delete")
@@ -80,21 +74,21 @@ class DesignsOneTest {
         dialogGone("Delete Item?")
         rule.back(scenario)
 
-        open("Delete Item Dialog 2")
+        rule.openFromList("Delete Item Dialog 2")
         rule.clickText("OPEN DIALOG")
         rule.clickText("Yes")
         assertEquals("Yes Click", latestToast())
         dialogGone("Delete Item?")
         rule.back(scenario)
 
-        open("Loading Dialog")
+        rule.openFromList("Loading Dialog")
         rule.clickText("Open Dialog")
         assertEquals(2, roots())
         // StartThreadCoroutine hides the spinner after three seconds.
         rule.waitUntil(6000) { roots() == 1 }
         rule.back(scenario)
 
-        open("Full Screen Dialog")
+        rule.openFromList("Full Screen Dialog")
         rule.clickText("OPEN DIALOG")
         rule.onNodeWithText("Congratulations!").assertIsDisplayed()
         rule.onNodeWithText("You have won a medal.").assertIsDisplayed()
@@ -114,7 +108,7 @@ class DesignsOneTest {
         assertEquals("Click: Sign Up", latestToast())
         rule.back(scenario)
 
-        open("Login 1")
+        rule.openFromList("Login 1")
         rule.onNodeWithText("Welcome Back").assertIsDisplayed()
         assertTrue(rule.onAllNodesWithText("Name").fetchSemanticsNodes().isEmpty())
         rule.onNodeWithText("Password").performTextInput("secret")
@@ -128,17 +122,17 @@ class DesignsOneTest {
         rule.openDesign("Progress Bar", "Arc Progress Bar 1")
         rule.onNodeWithText("20 GB").assertIsDisplayed()
         rule.back(scenario)
-        open("Circular Progress Bar 1")
+        rule.openFromList("Circular Progress Bar 1")
         rule.waitForText("75")
         rule.clickText("Randomize")
         rule.back(scenario)
-        open("Circular Progress Bar 2")
+        rule.openFromList("Circular Progress Bar 2")
         rule.waitForText("60")
         rule.back(scenario)
-        open("Circular Progress Bar 3")
+        rule.openFromList("Circular Progress Bar 3")
         rule.waitForText("60 GB")
         rule.back(scenario)
-        open("Gradient Progress Bar 1")
+        rule.openFromList("Gradient Progress Bar 1")
         rule.waitForText("%", substring = true)
     }
 
@@ -167,7 +161,7 @@ class DesignsOneTest {
         rule.waitForText("OFF")
         rule.back(scenario)
         for (design in listOf("Custom Switch 1", "Custom Switch 2")) {
-            open(design)
+            rule.openFromList(design)
             // The drawn switch sits 18 dp above its label and is 20 dp tall.
             val label = rule.onNodeWithText("ON").fetchSemanticsNode().boundsInRoot
             val y = label.top - with(rule.density) { 28.dp.toPx() }
@@ -175,7 +169,7 @@ class DesignsOneTest {
             rule.waitForText("OFF")
             rule.back(scenario)
         }
-        open("Custom Switch 3")
+        rule.openFromList("Custom Switch 3")
         rule.onNodeWithContentDescription("Enabled").performClick()
         rule.waitForText("OFF")
     }
@@ -193,7 +187,7 @@ class DesignsOneTest {
         assertEquals("Click", latestToast())
         rule.back(scenario)
 
-        open("Music Button")
+        rule.openFromList("Music Button")
         // Play, then loading for three seconds, then pause; pause and play then alternate.
         rule.onNodeWithContentDescription("Play Song").performClick()
         rule.waitForIdle()
@@ -204,16 +198,16 @@ class DesignsOneTest {
         rule.onNodeWithContentDescription("Play Song").assertExists()
         rule.back(scenario)
 
-        open("Gradient Button")
+        rule.openFromList("Gradient Button")
         rule.onNodeWithText("I'm Button").assertIsDisplayed()
         rule.back(scenario)
-        open("Gradient Border")
+        rule.openFromList("Gradient Border")
         rule.onNodeWithText("Round Button").assertIsDisplayed()
         rule.back(scenario)
-        open("Button Styles")
+        rule.openFromList("Button Styles")
         rule.onNodeWithText("No Ripple").assertIsDisplayed()
         rule.back(scenario)
-        open("On Click Animation")
+        rule.openFromList("On Click Animation")
         rule.onNodeWithText("Button Animation").assertIsDisplayed()
         rule.onNodeWithContentDescription("Like the product").assertExists()
     }
@@ -224,11 +218,11 @@ class DesignsOneTest {
         rule.openDesign("Charts", "Pie Chart 1")
         rule.onNodeWithText("Banana").assertExists()
         rule.back(scenario)
-        open("Doughnut Chart 1")
+        rule.openFromList("Doughnut Chart 1")
         rule.onNodeWithText("Melon").assertExists()
         rule.onNodeWithText("Banana").assertExists()
         rule.back(scenario)
-        open("Circular Chart 1")
+        rule.openFromList("Circular Chart 1")
         rule.onNodeWithText("Melon").assertExists()
         assertTrue(rule.onAllNodesWithText("Banana").fetchSemanticsNodes().isEmpty())
     }

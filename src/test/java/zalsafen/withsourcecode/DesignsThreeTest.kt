@@ -26,11 +26,6 @@ class DesignsThreeTest {
 
     private lateinit var scenario: ActivityScenario<MainActivity>
 
-    private fun open(design: String) {
-        rule.scrollToAndClick(design)
-        rule.mainClock.advanceTimeBy(100)
-        rule.waitForIdle()
-    }
 
     /** The code button opens the code screen of this design; back returns to the design. */
     private fun codeShows(button: String, source: String) {
@@ -51,12 +46,12 @@ class DesignsThreeTest {
         codeShows("View Code", "fun TopBarScreen(")
         rule.back(scenario)
 
-        open("Top App Bar with Scaffold")
+        rule.openFromList("Top App Bar with Scaffold")
         rule.onNodeWithText("TopAppBar with Scaffold").assertIsDisplayed()
         codeShows("View Code", "fun TopBarScreen(")
         rule.back(scenario)
 
-        open("Top App Bar with Actions")
+        rule.openFromList("Top App Bar with Actions")
         rule.onAllNodes(hasClickAction())[0].performClick()
         assertEquals("Menu", latestToast())
         rule.onAllNodes(hasClickAction())[1].performClick()
@@ -64,7 +59,7 @@ class DesignsThreeTest {
         codeShows("View Code", "fun AppBarScreen(")
         rule.back(scenario)
 
-        open("Bottom App Bar 1")
+        rule.openFromList("Bottom App Bar 1")
         rule.onNodeWithText("Bottom App Bar").assertIsDisplayed()
         rule.onAllNodes(hasClickAction())[1].performClick()
         assertEquals("Menu", latestToast())
@@ -84,12 +79,12 @@ class DesignsThreeTest {
         assertEquals("Item 2", latestToast())
         // The sheet has no back handling of its own: back leaves the design.
         rule.back(scenario)
-        open("Simple Bottom Sheet")
+        rule.openFromList("Simple Bottom Sheet")
         rule.onNodeWithText("Item 2").assertIsNotDisplayed()
         codeShows("Display Code", "fun CodeModalSheet(")
         rule.back(scenario)
 
-        open("Bottom Sheet Scaffold")
+        rule.openFromList("Bottom Sheet Scaffold")
         val collapsed = top("Show Code")
         rule.onNodeWithContentDescription("Localized description").performClick()
         rule.waitForIdle()

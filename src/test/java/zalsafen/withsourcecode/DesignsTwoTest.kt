@@ -30,11 +30,6 @@ class DesignsTwoTest {
 
     private lateinit var scenario: ActivityScenario<MainActivity>
 
-    private fun open(design: String) {
-        rule.scrollToAndClick(design)
-        rule.mainClock.advanceTimeBy(100)
-        rule.waitForIdle()
-    }
 
     private fun state(value: ToggleableState) = SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, value)
 
@@ -50,7 +45,7 @@ class DesignsTwoTest {
         rule.clickText("Lucas Martin")
         assertEquals("Lucas Martin", latestToast())
         rule.back(scenario)
-        open("Messages 1")
+        rule.openFromList("Messages 1")
         rule.onNodeWithText("The photos look great.").assertIsDisplayed()
         rule.onNodeWithText("09:15").assertIsDisplayed()
         rule.clickText("Sofia Rossi")
@@ -66,7 +61,7 @@ class DesignsTwoTest {
         rule.onAllNodes(isToggleable())[1].assert(state(ToggleableState.On))
         rule.back(scenario)
 
-        open("Checkboxes 2")
+        rule.openFromList("Checkboxes 2")
         val boxes = rule.onAllNodes(isToggleable())
         boxes[0].assert(state(ToggleableState.On))
         // One child off: the parent is indeterminate; tapping it checks every child again.
@@ -83,7 +78,7 @@ class DesignsTwoTest {
         boxes[0].assert(state(ToggleableState.Indeterminate))
         rule.back(scenario)
 
-        open("Radio Buttons 1")
+        rule.openFromList("Radio Buttons 1")
         rule.clickText("Melons")
         assertEquals("Melons", latestToast())
         rule.onNodeWithText("Melons").assertIsSelected()
@@ -96,11 +91,11 @@ class DesignsTwoTest {
         slide(83.4f)
         rule.waitForText("Value: 83")
         rule.back(scenario)
-        open("Discrete Slider 1")
+        rule.openFromList("Discrete Slider 1")
         slide(6.6f)
         rule.waitForText("Value: 7")
         rule.back(scenario)
-        open("Custom Continuous Slider 1")
+        rule.openFromList("Custom Continuous Slider 1")
         rule.onNodeWithText("50").assertIsDisplayed()
         slide(0.5f)
         rule.waitForText("75")
@@ -150,7 +145,7 @@ class DesignsTwoTest {
             rule.mainClock.advanceTimeBy(2000)
             rule.onNodeWithContentDescription("View Code").assertIsDisplayed()
             rule.back(scenario)
-            open(design)
+            rule.openFromList(design)
             rule.onNodeWithText(design).assertIsDisplayed()
         }
     }

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +58,11 @@ fun ComposeTestRule.scrollToAndClick(text: String) {
 fun ComposeTestRule.openDesign(category: String, design: String) {
     scrollToAndClick(category)
     waitForText(design)
+    openFromList(design)
+}
+
+/** Taps a row of the designs list on screen, leaving the list on the back stack. */
+fun ComposeTestRule.openFromList(design: String) {
     scrollToAndClick(design)
     mainClock.advanceTimeBy(100)
     waitForIdle()
@@ -87,13 +91,3 @@ fun ComposeTestRule.clickText(text: String) {
 }
 
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
-
-fun ComposeTestRule.dump() {
-    onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { println("ROOT"); p(it, 1) }
-}
-fun p(n: androidx.compose.ui.semantics.SemanticsNode, d: Int) {
-    val t = n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString()?.take(60) ?: ""
-    val c = n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.joinToString() ?: ""
-    if (t.isNotEmpty() || c.isNotEmpty()) println("  ".repeat(d) + t + (if (c.isNotEmpty()) " [" + c + "]" else ""))
-    n.children.forEach { p(it, d + 1) }
-}
