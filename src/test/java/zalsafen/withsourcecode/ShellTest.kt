@@ -88,7 +88,8 @@ class ShellTest {
     fun returningUserGoesStraightToMain() {
         prefs.edit().putBoolean("IS_NEW_USER", false).commit()
         val activity = startFirst()
-        rule.waitForIdle()
+        // The stored choice is read on a background dispatcher, then acted on in the main looper.
+        rule.waitUntil(5_000) { rule.waitForIdle(); activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         assertTrue(rule.onAllNodesWithText("Disclaimer").fetchSemanticsNodes().isEmpty())

@@ -3,6 +3,8 @@ package zalsafen.withsourcecode
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -50,6 +52,8 @@ fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
     waitUntil(5000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
 fun ComposeTestRule.scrollToAndClick(text: String) {
+    // Lists fill on a background dispatcher before they show.
+    waitUntil(5000) { onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
     onNode(hasScrollAction()).performScrollToNode(hasText(text))
     onNodeWithText(text).performClick()
 }
@@ -65,7 +69,11 @@ fun ComposeTestRule.openDesign(category: String, design: String) {
 fun ComposeTestRule.openFromList(design: String) {
     scrollToAndClick(design)
     mainClock.advanceTimeBy(100)
-    waitForIdle()
+    // The design screen reads the selection on a background dispatcher before it shows.
+    waitUntil(5000) {
+        onAllNodes(hasText(design) and hasClickAction()).fetchSemanticsNodes().isEmpty() &&
+            onAllNodes(hasText("", true) or hasContentDescription("", true)).fetchSemanticsNodes().isNotEmpty()
+    }
 }
 
 /** The back key, then waits for the screen that it leaves. */
