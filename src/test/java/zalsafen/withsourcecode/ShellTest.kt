@@ -89,7 +89,7 @@ class ShellTest {
         prefs.edit().putBoolean("IS_NEW_USER", false).commit()
         val activity = startFirst()
         // The stored choice is read on a background dispatcher, then acted on in the main looper.
-        rule.waitUntil(5_000) { rule.waitForIdle(); activity.isFinishing }
+        rule.waitUntil(5000) { rule.waitForIdle(); activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         assertTrue(rule.onAllNodesWithText("Disclaimer").fetchSemanticsNodes().isEmpty())
