@@ -14,9 +14,9 @@ object CenteredMeasurePolicy : (
         val placeable = measurable.measure(constraints)
         val size = maxOf(placeable.width, placeable.height)
         // The square takes the longer side, e.g. 40x20 gives 40x40 with y offset (40-20)/2 = 10; a
-        // tall child gets no x offset.
+        // tall child gets the x offset the same way.
         return scope.layout(size, size) {
-            placeable.placeRelative(0, (size - placeable.height) / 2)
+            placeable.placeRelative((size - placeable.width) / 2, (size - placeable.height) / 2)
         }
     }
 }

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,16 +60,15 @@ var items = arrayListOf<HomeItem>()
 @Composable
 fun HomeScreen(navController: NavController) {
     val context = LocalContext.current
-    // Saved with rememberSaveable so that after recreation the flag stays true and the shared list
-    // is not appended a second time.
-    var initialLoaded by rememberSaveable { mutableStateOf(false) }
+    // Not saved, so a restored screen fills the shared list again, as its process may be new.
+    var initialLoaded by remember { mutableStateOf(false) }
     // Keyed on Unit, so this runs each time HomeScreen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
         // The block runs on Dispatchers.Default, and the effect then continues on its own
         // context.
         withContext(Dispatchers.Default) {
-            // The list is filled only once; the saved flag keeps it from being added again
+            // The list is filled once per entry; clearing it keeps it from being added again
             if (!initialLoaded) {
                 // A new activity starts with the flag false while the list still holds the rows.
                 items.clear()

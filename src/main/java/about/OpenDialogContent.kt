@@ -1,6 +1,7 @@
 package about
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
@@ -20,10 +21,10 @@ internal object OpenDialogContent {
         val showDialog by viewModel.visible.collectAsState(false)
         AppButton("Open Dialog", ToggleVisibilityAction(viewModel))
 
-        // Starts false until visible emits; while true, each recomposition launches the coroutine
-        // and shows the container.
+        // Starts false until visible emits; while true, the coroutine is launched once and the
+        // container shows.
         if (showDialog) {
-            viewModel.viewModelScope.launch { StartThreadCoroutine(viewModel).run() }
+            LaunchedEffect(Unit) { viewModel.viewModelScope.launch { StartThreadCoroutine(viewModel).run() } }
             showContainer()
         }
     }

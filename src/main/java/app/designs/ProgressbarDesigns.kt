@@ -36,10 +36,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.MyViewModel
-import kotlinx.coroutines.launch
 import zalsafen.withsourcecode.R
 
 @Composable
@@ -55,12 +53,9 @@ fun GradientProgressbar1(viewModel: MyViewModel = viewModel(), height: Dp = 24.d
     val downloadedPercentage = viewModel.progress.collectAsState(initial = 0f).value
     val percent by animateFloatAsState(targetValue = downloadedPercentage, animationSpec = tween(durationMillis = duration, delayMillis = delay))
 
-    // Launched in viewModelScope rather than the effect's scope, so the coroutine outlives this
-    // composable. Each new entry into composition starts another one.
+    // Runs in the effect's scope, so leaving composition cancels it and each entry starts one.
     LaunchedEffect(key1 = Unit) {
-        viewModel.viewModelScope.launch {
-            app.ui.startThreadGradient(viewModel)
-        }
+        app.ui.startThreadGradient(viewModel)
     }
 
     Canvas(

@@ -1,7 +1,9 @@
 package zalsafen.withsourcecode
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties.Text
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
@@ -134,6 +136,15 @@ class DesignsOneTest {
         rule.back(scenario)
         rule.openFromList("Gradient Progress Bar 1")
         rule.waitForText("%", substring = true)
+
+        // Back from its code, one run alone drives the bar, so the label never falls back.
+        val percent = { rule.onNode(hasText("%", true)).fetchSemanticsNode().config[Text][0].text.trimEnd('%').toInt() }
+        val sample = { times: Int -> (1..times).map { Thread.sleep(100); rule.waitForIdle(); percent() } }
+        sample(20)
+        rule.openCode()
+        rule.back(scenario)
+        val shown = sample(40).let { seen -> seen.dropWhile { it == seen[0] } }
+        assertEquals(shown.sorted(), shown)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -75,8 +75,13 @@ class NavigationTest {
 
         // A second MainActivity in the same process starts from the same file-level list.
         scenario.close()
-        rule.startMain()
+        val restarted = rule.startMain()
         assertEquals(16, about.items.size)
+
+        // Restored after the process was gone: the saved state returns, the file-level list is empty.
+        about.items.clear()
+        restarted.recreate()
+        rule.waitForText("Charts")
     }
 
     @Test

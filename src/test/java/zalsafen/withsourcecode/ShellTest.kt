@@ -21,6 +21,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.consent.AdFullScreenCallback
 import app.ui.NetworkChecker
 import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -124,6 +125,25 @@ class ShellTest {
         assertNotNull(activity.interstitialAd)
         assertTrue(firstAd !== activity.interstitialAd)
         rule.waitForText("fun FilledPieChart(", substring = true)
+    }
+
+    @Test
+    fun interstitialIsShownOnceWhenTheNetworkDropsUnderTheAdDialog() {
+        lateinit var activity: MainActivity
+        rule.startMain().onActivity { activity = it }
+        activity.adViewModel.adShowing.value = true
+        rule.waitForIdle()
+        // The network drops while the ad dialog shows, and the screen under it redraws.
+        setOnline(false)
+        rule.mainClock.advanceTimeBy(1100)
+        var shows = 0
+        activity.interstitialAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
+            override fun onAdShowedFullScreenContent() { shows++ }
+        }
+        rule.waitUntil(5000) { rule.waitForIdle(); shows > 0 }
+        Thread.sleep(500)
+        rule.waitForIdle()
+        assertEquals(1, shows)
     }
 
     @Test

@@ -17,7 +17,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -31,7 +30,6 @@ import app.consent.SystemBarsSetup
 import dialogs.AdLoadingDialog
 import dialogs.OfflineDialog
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import app.ui.AppNavHost
 import app.ui.NetworkChecker
 
@@ -85,7 +83,7 @@ class ActivityComposable(val activity: MainActivity) {
 
             if (showAdLoadingDialog) {
                 AdLoadingDialog()
-                adViewModel.viewModelScope.launch {
+                LaunchedEffect(Unit) {
                     startAdCoroutine(
                         onFinished = { activity.interstitialAd?.show(activity) },
                         adViewModel = adViewModel

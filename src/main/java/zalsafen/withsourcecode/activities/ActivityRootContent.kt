@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlin.jvm.internal.Ref
@@ -19,7 +20,7 @@ internal fun ActivityRootContent(
 
     // A shared holder that SetupPrefsCoroutine fills and FinishOnboardingAction reads. It stays
     // empty until loading finishes.
-    val prefsRef: Ref.ObjectRef<SharedPreferences?> = Ref.ObjectRef()
+    val prefsRef: Ref.ObjectRef<SharedPreferences?> = remember { Ref.ObjectRef() }
     val scope = PreferenceKeys()
 
 
