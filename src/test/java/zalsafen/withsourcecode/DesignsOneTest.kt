@@ -3,9 +3,9 @@ package zalsafen.withsourcecode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties.Text
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
@@ -138,7 +138,9 @@ class DesignsOneTest {
         rule.waitForText("%", substring = true)
 
         // Back from its code, one run alone drives the bar, so the label never falls back.
-        val percent = { rule.onNode(hasText("%", true)).fetchSemanticsNode().config[Text][0].text.trimEnd('%').toInt() }
+        val percent = {
+            rule.onNode(hasText("%", true)).fetchSemanticsNode().config[Text][0].text.trimEnd('%').toInt()
+        }
         val sample = { times: Int -> (1..times).map { Thread.sleep(100); rule.waitForIdle(); percent() } }
         sample(20)
         rule.openCode()
