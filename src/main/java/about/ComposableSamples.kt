@@ -13,7 +13,7 @@ import app.designs.showToggleDialog
 // Composable lambda singletons, each created once under its fixed group key
 public object ComposableSamples {
    @JvmField
-   public val sampleA: ComposableLambda = composableLambdaInstance(-1707993676, false) { _: Composer, _: Int ->
+   public val emptySample: ComposableLambda = composableLambdaInstance(-1707993676, false) { _: Composer, _: Int ->
 
    }
    /**
@@ -21,58 +21,58 @@ public object ComposableSamples {
     * these instances can share tracked = false.
     */
    @JvmField
-   public val sampleL: ComposableLambda = composableLambdaInstance(
+   public val viewCodeIconSample: ComposableLambda = composableLambdaInstance(
       key = -2003765370,
       tracked = false,
       block = ViewCodeIconContent
    )
    @JvmField
-   public val sampleW: ComposableLambda = composableLambdaInstance(
+   public val designContentSlotSample: ComposableLambda = composableLambdaInstance(
       key = -487843310,
       tracked = false,
-      block = DialogHostLambda
+      block = DesignContentSlot
    )
    @JvmField
-   public val sampleH0: ComposableLambda = composableLambdaInstance(
+   public val loadingAnimation1Sample: ComposableLambda = composableLambdaInstance(
       key = 1877100613,
       tracked = false,
-      block = @Composable { SpacerContent() }
+      block = @Composable { LoadingAnimation1Sample() }
    )
    @JvmField
-   public val sampleS0: ComposableLambda = composableLambdaInstance(
+   public val centeredLoadingAnimation1: ComposableLambda = composableLambdaInstance(
       key = 775897261,
       tracked = false,
-      block = SpacerContent2
+      block = CenteredLoadingAnimation1
    )
    @JvmField
-   public val sampleD1: ComposableLambda = composableLambdaInstance(
+   public val loadingAnimation2Sample: ComposableLambda = composableLambdaInstance(
       key = 1557687214,
       tracked = false,
-      block = @Composable { BlankLayoutContent() }
+      block = @Composable { LoadingAnimation2Sample() }
    )
    @JvmField
-   public val sampleO1: ComposableLambda = composableLambdaInstance(
+   public val centeredLoadingAnimation2: ComposableLambda = composableLambdaInstance(
       key = -136779242,
       tracked = false,
-      block = LabelTextContent
+      block = CenteredLoadingAnimation2
    )
    @JvmField
-   public val sampleY1: ComposableLambda = composableLambdaInstance(
+   public val loadingAnimation3Sample: ComposableLambda = composableLambdaInstance(
       key = 571104525,
       tracked = false,
-      block = @Composable { PreviewPlaceholderContent() }
+      block = @Composable { LoadingAnimation3Sample() }
    )
    @JvmField
-   public val sampleZ1: ComposableLambda = composableLambdaInstance(
+   public val centeredLoadingAnimation3: ComposableLambda = composableLambdaInstance(
       key = -1123361931,
       tracked = false,
-      block = NavHostContent
+      block = CenteredLoadingAnimation3
    )
    /**
     * RotatingGradient takes no arguments; its own skipping logic decides when it recomposes.
     */
    @JvmField
-   public val sampleB: ComposableLambda = composableLambdaInstance(
+   public val rotatingGradientSample: ComposableLambda = composableLambdaInstance(
       key = -415478164,
       tracked = false,
       block = @Composable {
@@ -80,24 +80,24 @@ public object ComposableSamples {
       }
    )
    /**
-    * CenteredBox can skip comparing sampleB between compositions, because sampleB is a final
-    * singleton field. sampleB is read when
+    * CenteredBox can skip comparing rotatingGradientSample between compositions, because
+    * rotatingGradientSample is a final singleton field. rotatingGradientSample is read when
     * this body runs, not when the object is built, so declaration order here has no effect on
     * initialization.
     */
    @JvmField
-   public val sampleC: ComposableLambda = composableLambdaInstance(
+   public val centeredRotatingGradient: ComposableLambda = composableLambdaInstance(
       key = -2109944620,
       tracked = false,
       block = @Composable {
-         CenteredBox(sampleB)
+         CenteredBox(rotatingGradientSample)
       }
    )
    /**
     * The body depends on nothing that could change.
     */
    @JvmField
-   public val sampleD: ComposableLambda = composableLambdaInstance(
+   public val buttonDemoScreenSample: ComposableLambda = composableLambdaInstance(
       key = -458762289,
       tracked = false,
       block = @Composable {
@@ -105,140 +105,141 @@ public object ComposableSamples {
       }
    )
    @JvmField
-   public val sampleE: ComposableLambda = composableLambdaInstance(
+   public val centeredButtonDemoScreen: ComposableLambda = composableLambdaInstance(
       key = -2132495817,
       tracked = false,
-      block = TopBarTitleContent
+      block = CenteredButtonDemoScreen
    )
    @JvmField
-   public val sampleF: ComposableLambda = composableLambdaInstance(
+   public val musicPlayerControlsSample: ComposableLambda = composableLambdaInstance(
       key = -1425638792,
       tracked = false,
-      block = @Composable { EmptyStateContent() }
+      block = @Composable { MusicPlayerControlsSample() }
    )
    @JvmField
-   public val sampleG: ComposableLambda = composableLambdaInstance(
+   public val centeredMusicPlayerControls: ComposableLambda = composableLambdaInstance(
       key = 729176800,
       tracked = false,
-      block = FooterContent
+      block = CenteredMusicPlayerControls
    )
    @JvmField
-   public val sampleH: ComposableLambda = composableLambdaInstance(
+   public val clickButtonDemoSample: ComposableLambda = composableLambdaInstance(
       key = 1916126871,
       tracked = false,
-      block = @Composable { NavigationIconContent() }
+      block = @Composable { ClickButtonDemoSample() }
    )
    @JvmField
-   public val sampleI: ComposableLambda = composableLambdaInstance(
+   public val centeredClickButtonDemo: ComposableLambda = composableLambdaInstance(
       key = -224024833,
       tracked = false,
-      block = ActionButtonContent
+      block = CenteredClickButtonDemo
    )
    @JvmField
-   public val sampleJ: ComposableLambda = composableLambdaInstance(
+   public val animatedButtonsDemoSample: ComposableLambda = composableLambdaInstance(
       key = -1177226466,
       tracked = false,
-      block = TextFieldContent
+      block = AnimatedButtonsDemoSample
    )
    @JvmField
-   public val sampleK: ComposableLambda = composableLambdaInstance(
+   public val gradientButtonsSample: ComposableLambda = composableLambdaInstance(
       key = -2130428099,
       tracked = false,
-      block = SwitchContent
+      block = GradientButtonsSample
    )
    @JvmField
-   public val sampleM: ComposableLambda = composableLambdaInstance(
+   public val buttonRowSample: ComposableLambda = composableLambdaInstance(
       key = 1211337564,
       tracked = false,
-      block = BadgeContent
+      block = ButtonRowSample
    )
    @JvmField
-   public val sampleN: ComposableLambda = composableLambdaInstance(
+   public val filledPieChartSample: ComposableLambda = composableLambdaInstance(
       key = -2007497809,
       tracked = false,
-      block = @Composable { OverlayContentOne() }
+      block = @Composable { FilledPieChartSample() }
    )
    @JvmField
-   public val sampleO: ComposableLambda = composableLambdaInstance(
+   public val centeredFilledPieChart: ComposableLambda = composableLambdaInstance(
       key = -1922941881,
       tracked = false,
-      block = TopBarLookupContent
+      block = CenteredFilledPieChart
    )
    @JvmField
-   public val sampleP: ComposableLambda = composableLambdaInstance(
+   public val pieChartSample: ComposableLambda = composableLambdaInstance(
       key = 1840637926,
       tracked = false,
-      block = @Composable { SliderTrackContent() }
+      block = @Composable { PieChartSample() }
    )
    @JvmField
-   public val sampleQ: ComposableLambda = composableLambdaInstance(
+   public val centeredPieChart: ComposableLambda = composableLambdaInstance(
       key = 1494506110,
       tracked = false,
-      block = TextFieldContent2
+      block = CenteredPieChart
    )
    @JvmField
-   public val sampleR: ComposableLambda = composableLambdaInstance(
+   public val donutChartSample: ComposableLambda = composableLambdaInstance(
       key = -1653793817,
       tracked = false,
-      block = @Composable { SwitchContent2() }
+      block = @Composable { DonutChartSample() }
    )
    @JvmField
-   public val sampleS: ComposableLambda = composableLambdaInstance(
+   public val centeredDonutChart: ComposableLambda = composableLambdaInstance(
       key = -1999925633,
       tracked = false,
-      block = DividerContent2
+      block = CenteredDonutChart
    )
    @JvmField
-   public val sampleT: ComposableLambda = composableLambdaInstance(
+   public val matchScreenSample: ComposableLambda = composableLambdaInstance(
       key = 211152543,
       tracked = false,
-      block = RadioGroupContent
+      block = MatchScreenSample
    )
    @JvmField
-   public val sampleU: ComposableLambda = composableLambdaInstance(
+   public val confirmDialogSample: ComposableLambda = composableLambdaInstance(
       key = -1060197004,
       tracked = false,
-      block = @Composable { OpenDialogScreen() }
+      block = @Composable { ConfirmDialogSample() }
    )
    @JvmField
-   public val sampleV: ComposableLambda = composableLambdaInstance(
+   public val centeredConfirmDialog: ComposableLambda = composableLambdaInstance(
       key = 1314576908,
       tracked = false,
-      block = MenuContent2
+      block = CenteredConfirmDialog
    )
    @JvmField
-   public val sampleX: ComposableLambda = composableLambdaInstance(
+   public val verificationDialogSample: ComposableLambda = composableLambdaInstance(
       key = 1067556395,
       tracked = false,
-      block = @Composable { OpenDialogWithCallbacks() }
+      block = @Composable { VerificationDialogSample() }
    )
    @JvmField
-   public val sampleY: ComposableLambda = composableLambdaInstance(
+   public val centeredVerificationDialog: ComposableLambda = composableLambdaInstance(
       key = -1697315645,
       tracked = false,
-      block = PlaceholderContent
+      block = CenteredVerificationDialog
    )
    @JvmField
-   public val sampleZ: ComposableLambda = composableLambdaInstance(
+   public val deleteDialogSample: ComposableLambda = composableLambdaInstance(
       key = -1733498452,
       tracked = false,
-      block = @Composable { DialogScreenContent() }
+      block = @Composable { DeleteDialogSample() }
    )
    /**
-    * Same wrapping as sampleC. sampleZ never changes after ComposableSamples is initialized.
+    * Same wrapping as centeredRotatingGradient. deleteDialogSample never changes after
+    * ComposableSamples is initialized.
     */
    @JvmField
-   public val sampleA0: ComposableLambda = composableLambdaInstance(
+   public val centeredDeleteDialog: ComposableLambda = composableLambdaInstance(
       key = -203403196,
       tracked = false,
-      block = @Composable { CenteredBox(sampleZ) }
+      block = @Composable { CenteredBox(deleteDialogSample) }
    )
    /**
     * showToggleDialog is invoked directly, with no wrapper. Any dialog it shows is positioned by
     * the dialog itself rather than by surrounding layout.
     */
    @JvmField
-   public val sampleB0: ComposableLambda = composableLambdaInstance(
+   public val toggleDialogSample: ComposableLambda = composableLambdaInstance(
       key = -239586003,
       tracked = false,
       block = @Composable { showToggleDialog() }
@@ -247,154 +248,155 @@ public object ComposableSamples {
     * Centers the toggle-dialog sample, passing the singleton content.
     */
    @JvmField
-   public val sampleC0: ComposableLambda = composableLambdaInstance(
+   public val centeredToggleDialog: ComposableLambda = composableLambdaInstance(
       key = 1290509253,
       tracked = false,
-      block = @Composable { CenteredBox(sampleB0) }
+      block = @Composable { CenteredBox(toggleDialogSample) }
    )
    @JvmField
-   public val sampleD0: ComposableLambda = composableLambdaInstance(
+   public val loadingDialogSample: ComposableLambda = composableLambdaInstance(
       key = 1254326446,
       tracked = false,
-      block = @Composable { OpenDialogContent() }
+      block = @Composable { LoadingDialogSample() }
    )
    @JvmField
-   public val sampleE0: ComposableLambda = composableLambdaInstance(
+   public val centeredLoadingDialog: ComposableLambda = composableLambdaInstance(
       key = -1510545594,
       tracked = false,
-      block = SearchBarContent
+      block = CenteredLoadingDialog
    )
    @JvmField
-   public val sampleF0: ComposableLambda = composableLambdaInstance(
+   public val fullScreenDialogSample: ComposableLambda = composableLambdaInstance(
       key = -1546728401,
       tracked = false,
-      block = @Composable { LoadingIndicatorContent() }
+      block = @Composable { FullScreenDialogSample() }
    )
    @JvmField
-   public val sampleG0: ComposableLambda = composableLambdaInstance(
+   public val centeredFullScreenDialog: ComposableLambda = composableLambdaInstance(
       key = -16633145,
       tracked = false,
-      block = ListSectionContent
+      block = CenteredFullScreenDialog
    )
    @JvmField
-   public val sampleI0: ComposableLambda = composableLambdaInstance(
+   public val peoplePlacesListSample: ComposableLambda = composableLambdaInstance(
       key = 397019942,
       tracked = false,
-      block = @Composable { IconButtonContent() }
+      block = @Composable { PeoplePlacesListSample() }
    )
    @JvmField
-   public val sampleJ0: ComposableLambda = composableLambdaInstance(
+   public val centeredPeoplePlacesList: ComposableLambda = composableLambdaInstance(
       key = 481575870,
       tracked = false,
-      block = CheckboxContent
+      block = CenteredPeoplePlacesList
    )
    @JvmField
-   public val sampleK0: ComposableLambda = composableLambdaInstance(
+   public val messagesListSample: ComposableLambda = composableLambdaInstance(
       key = -49811619,
       tracked = false,
-      block = @Composable { CardContent() }
+      block = @Composable { MessagesListSample() }
    )
    @JvmField
-   public val sampleL0: ComposableLambda = composableLambdaInstance(
+   public val centeredMessagesList: ComposableLambda = composableLambdaInstance(
       key = -395943435,
       tracked = false,
-      block = TabContent
+      block = CenteredMessagesList
    )
    @JvmField
-   public val sampleM0: ComposableLambda = composableLambdaInstance(
+   public val loginFormSample: ComposableLambda = composableLambdaInstance(
       key = 1550311306,
       tracked = false,
-      block = SwitchRowContent
+      block = LoginFormSample
    )
    @JvmField
-   public val sampleN0: ComposableLambda = composableLambdaInstance(
+   public val signupFormSample: ComposableLambda = composableLambdaInstance(
       key = 1929525377,
       tracked = false,
-      block = ButtonGroupContent
+      block = SignupFormSample
    )
    @JvmField
-   public val sampleO0: ComposableLambda = composableLambdaInstance(
+   public val ecommerceProfileSample: ComposableLambda = composableLambdaInstance(
       key = -332403228,
       tracked = false,
-      block = @Composable { CircleIndicatorContent() }
+      block = @Composable { EcommerceProfileSample() }
    )
    @JvmField
-   public val sampleP0: ComposableLambda = composableLambdaInstance(
+   public val paddedEcommerceProfile: ComposableLambda = composableLambdaInstance(
       key = 111921746,
       tracked = false,
-      block = CardHeaderContent
+      block = PaddedEcommerceProfile
    )
    @JvmField
-   public val sampleQ0: ComposableLambda = composableLambdaInstance(
+   public val circularProgressbar1Sample: ComposableLambda = composableLambdaInstance(
       key = -1849265897,
       tracked = false,
-      block = @Composable { ProgressBarContent2() }
+      block = @Composable { CircularProgressbar1Sample() }
    )
    @JvmField
-   public val sampleR0: ComposableLambda = composableLambdaInstance(
+   public val centeredCircularProgressbar1: ComposableLambda = composableLambdaInstance(
       key = -319170641,
       tracked = false,
-      block = ToolbarIconContent
+      block = CenteredCircularProgressbar1
    )
    @JvmField
-   public val sampleT0: ComposableLambda = composableLambdaInstance(
+   public val circularProgressbar2Sample: ComposableLambda = composableLambdaInstance(
       key = -1482682354,
       tracked = false,
-      block = @Composable { CheckboxContent2() }
+      block = @Composable { CircularProgressbar2Sample() }
    )
    @JvmField
-   public val sampleU0: ComposableLambda = composableLambdaInstance(
+   public val centeredCircularProgressbar2: ComposableLambda = composableLambdaInstance(
       key = 60043430,
       tracked = false,
-      block = HeaderTextContent
+      block = CenteredCircularProgressbar2
    )
    @JvmField
-   public val sampleV0: ComposableLambda = composableLambdaInstance(
+   public val arcProgressbar1Sample: ComposableLambda = composableLambdaInstance(
       key = -351895729,
       tracked = false,
-      block = @Composable { ScaffoldContent() }
+      block = @Composable { ArcProgressbar1Sample() }
    )
    @JvmField
-   public val sampleW0: ComposableLambda = composableLambdaInstance(
+   public val centeredArcProgressbar1: ComposableLambda = composableLambdaInstance(
       key = 1190830055,
       tracked = false,
-      block = HeroContent
+      block = CenteredArcProgressbar1
    )
    @JvmField
-   public val sampleX0: ComposableLambda = composableLambdaInstance(
+   public val gradientProgressbar1Sample: ComposableLambda = composableLambdaInstance(
       key = 778890896,
       tracked = false,
-      block = @Composable { BannerContent() }
+      block = @Composable { GradientProgressbar1Sample() }
    )
    @JvmField
-   public val sampleY0: ComposableLambda = composableLambdaInstance(
+   public val centeredGradientProgressbar1: ComposableLambda = composableLambdaInstance(
       key = -1973350616,
       tracked = false,
-      block = ErrorMessageContent
+      block = CenteredGradientProgressbar1
    )
    @JvmField
-   public val sampleZ0: ComposableLambda = composableLambdaInstance(
+   public val circularProgressbar3Sample: ComposableLambda = composableLambdaInstance(
       key = 1909677521,
       tracked = false,
-      block = @Composable { ScaffoldContent2() }
+      block = @Composable { CircularProgressbar3Sample() }
    )
    /**
-    * Wraps sampleZ0 in the same CenteredBox pattern; every field here is a final singleton.
+    * Wraps circularProgressbar3Sample in the same CenteredBox pattern; every field here is a final
+    * singleton.
     */
    @JvmField
-   public val sampleA1: ComposableLambda = composableLambdaInstance(
+   public val centeredCircularProgressbar3: ComposableLambda = composableLambdaInstance(
       key = -842563991,
       tracked = false,
       block = @Composable {
-         CenteredBox(sampleZ0)
+         CenteredBox(circularProgressbar3Sample)
       }
    )
    /**
-    * Column stacks whatever FruitCheckboxList emits vertically. sampleC1 can then center that
-    * column as one child.
+    * Column stacks whatever FruitCheckboxList emits vertically. centeredFruitCheckboxList can then
+    * center that column as one child.
     */
    @JvmField
-   public val sampleB1: ComposableLambda = composableLambdaInstance(
+   public val fruitCheckboxListSample: ComposableLambda = composableLambdaInstance(
       key = 1139561742,
       tracked = false,
       block = @Composable {
@@ -402,127 +404,127 @@ public object ComposableSamples {
       }
    )
    /**
-    * Centers the column from sampleB1. Like the other wrappers, this sample only forwards an
-    * existing instance and creates no new content lambda per composition.
+    * Centers the column from fruitCheckboxListSample. Like the other wrappers, this sample only
+    * forwards an existing instance and creates no new content lambda per composition.
     */
    @JvmField
-   public val sampleC1: ComposableLambda = composableLambdaInstance(
+   public val centeredFruitCheckboxList: ComposableLambda = composableLambdaInstance(
       key = 38358390,
       tracked = false,
-      block = @Composable { CenteredBox(sampleB1) }
+      block = @Composable { CenteredBox(fruitCheckboxListSample) }
    )
    @JvmField
-   public val sampleE1: ComposableLambda = composableLambdaInstance(
+   public val triStateCheckboxGroupSample: ComposableLambda = composableLambdaInstance(
       key = 820148343,
       tracked = false,
-      block = @Composable { ToolbarRowContent() }
+      block = @Composable { TriStateCheckboxGroupSample() }
    )
    @JvmField
-   public val sampleF1: ComposableLambda = composableLambdaInstance(
+   public val centeredTriStateCheckboxGroup: ComposableLambda = composableLambdaInstance(
       key = -874318113,
       tracked = false,
-      block = SettingsHeaderContent
+      block = CenteredTriStateCheckboxGroup
    )
    @JvmField
-   public val sampleG1: ComposableLambda = composableLambdaInstance(
+   public val fruitRadioListSample: ComposableLambda = composableLambdaInstance(
       key = -1860900802,
       tracked = false,
-      block = ColumnLayoutContent
+      block = FruitRadioListSample
    )
    @JvmField
-   public val sampleH1: ComposableLambda = composableLambdaInstance(
+   public val continuousSliderSample: ComposableLambda = composableLambdaInstance(
       key = 825168702,
       tracked = false,
-      block = @Composable { ProgressBarContent() }
+      block = @Composable { ContinuousSliderSample() }
    )
    @JvmField
-   public val sampleI1: ComposableLambda = composableLambdaInstance(
+   public val centeredContinuousSlider: ComposableLambda = composableLambdaInstance(
       key = -848564826,
       tracked = false,
-      block = MenuContent
+      block = CenteredContinuousSlider
    )
    @JvmField
-   public val sampleJ1: ComposableLambda = composableLambdaInstance(
+   public val discreteSliderSample: ComposableLambda = composableLambdaInstance(
       key = -141707801,
       tracked = false,
-      block = @Composable { DividerContent() }
+      block = @Composable { DiscreteSliderSample() }
    )
    @JvmField
-   public val sampleK1: ComposableLambda = composableLambdaInstance(
+   public val centeredDiscreteSlider: ComposableLambda = composableLambdaInstance(
       key = 2013107791,
       tracked = false,
-      block = ChipContent
+      block = CenteredDiscreteSlider
    )
    @JvmField
-   public val sampleL1: ComposableLambda = composableLambdaInstance(
+   public val customSliderSample: ComposableLambda = composableLambdaInstance(
       key = -1094909434,
       tracked = false,
-      block = @Composable { LinearProgressContent() }
+      block = @Composable { CustomSliderSample() }
    )
    @JvmField
-   public val sampleM1: ComposableLambda = composableLambdaInstance(
+   public val centeredCustomSlider: ComposableLambda = composableLambdaInstance(
       key = 1059906158,
       tracked = false,
-      block = DropdownContent
+      block = CenteredCustomSlider
    )
    @JvmField
-   public val sampleN1: ComposableLambda = composableLambdaInstance(
+   public val customSwitch4Sample: ComposableLambda = composableLambdaInstance(
       key = 1737960529,
       tracked = false,
-      block = @Composable { IconRowContent() }
+      block = @Composable { CustomSwitch4Sample() }
    )
    @JvmField
-   public val sampleP1: ComposableLambda = composableLambdaInstance(
+   public val centeredCustomSwitch4: ComposableLambda = composableLambdaInstance(
       key = 64227001,
       tracked = false,
-      block = ListItemContent
+      block = CenteredCustomSwitch4
    )
    @JvmField
-   public val sampleQ1: ComposableLambda = composableLambdaInstance(
+   public val customSwitch1Sample: ComposableLambda = composableLambdaInstance(
       key = 771084026,
       tracked = false,
-      block = @Composable { ChipRowContent() }
+      block = @Composable { CustomSwitch1Sample() }
    )
    @JvmField
-   public val sampleR1: ComposableLambda = composableLambdaInstance(
+   public val centeredCustomSwitch1: ComposableLambda = composableLambdaInstance(
       key = -1369067678,
       tracked = false,
-      block = BadgeContent2
+      block = CenteredCustomSwitch1
    )
    @JvmField
-   public val sampleS1: ComposableLambda = composableLambdaInstance(
+   public val customSwitch2Sample: ComposableLambda = composableLambdaInstance(
       key = -182117607,
       tracked = false,
-      block = @Composable { AvatarContent() }
+      block = @Composable { CustomSwitch2Sample() }
    )
    @JvmField
-   public val sampleT1: ComposableLambda = composableLambdaInstance(
+   public val centeredCustomSwitch2: ComposableLambda = composableLambdaInstance(
       key = 1972697985,
       tracked = false,
-      block = TabBarContent
+      block = CenteredCustomSwitch2
    )
    @JvmField
-   public val sampleU1: ComposableLambda = composableLambdaInstance(
+   public val customSwitch3Sample: ComposableLambda = composableLambdaInstance(
       key = -1135319240,
       tracked = false,
-      block = @Composable { FooterContent2() }
+      block = @Composable { CustomSwitch3Sample() }
    )
    @JvmField
-   public val sampleV1: ComposableLambda = composableLambdaInstance(
+   public val centeredCustomSwitch3: ComposableLambda = composableLambdaInstance(
       key = 1019496352,
       tracked = false,
-      block = NavigationContent
+      block = CenteredCustomSwitch3
    )
    @JvmField
-   public val sampleW1: ComposableLambda = composableLambdaInstance(
+   public val tabsScreenSample: ComposableLambda = composableLambdaInstance(
       key = -1948366640,
       tracked = false,
-      block = @Composable { ScrollContent() }
+      block = @Composable { TabsScreenSample() }
    )
    @JvmField
-   public val sampleX1: ComposableLambda = composableLambdaInstance(
+   public val paddedTabsScreen: ComposableLambda = composableLambdaInstance(
       key = 732269630,
       tracked = false,
-      block = DialogActionsContent
+      block = PaddedTabsScreen
    )
 }

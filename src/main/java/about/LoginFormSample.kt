@@ -1,0 +1,12 @@
+package about
+
+import androidx.compose.runtime.Composable
+import app.designs.SwitchRow
+
+internal object LoginFormSample {
+    @Composable
+    operator fun invoke() {
+        // Argument is fixed at false, so every composition passes the same value.
+        SwitchRow(false)
+    }
+}
