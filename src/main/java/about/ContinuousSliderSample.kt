@@ -1,12 +1,12 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.CircularProgress
+import app.designs.ContinuousSlider
 
 internal object ContinuousSliderSample {
     @Composable
     operator fun invoke() {
-        // Draws CircularProgress with no arguments.
-        CircularProgress()
+        // Draws ContinuousSlider with no arguments.
+        ContinuousSlider()
     }
 }

@@ -1,12 +1,12 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.LinearProgress
+import app.designs.CustomSlider
 
 internal object CustomSliderSample {
     @Composable
     operator fun invoke() {
-        // Draws LinearProgress with no arguments.
-        LinearProgress()
+        // Draws CustomSlider with no arguments.
+        CustomSlider()
     }
 }

@@ -13,7 +13,7 @@ object DeleteDialogSample {
 
         // The dialog is composed only while the flag is true; dismissing clears it.
         if (showDialog.value) {
-            app.designs.showStyledDialog(
+            app.designs.showDeleteDialog(
                 onDismiss = { showDialog.value = false }
             )
         }

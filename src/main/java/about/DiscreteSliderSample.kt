@@ -1,12 +1,12 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.IndeterminateProgress
+import app.designs.DiscreteSlider
 
 internal object DiscreteSliderSample {
     @Composable
     operator fun invoke() {
-        // Draws IndeterminateProgress with no arguments.
-        IndeterminateProgress()
+        // Draws DiscreteSlider with no arguments.
+        DiscreteSlider()
     }
 }

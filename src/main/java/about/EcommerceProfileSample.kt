@@ -1,14 +1,14 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.SettingsScreen
+import app.designs.EcommerceProfile
 
 /**
- * Single shared instance that renders SettingsScreen wherever this content is passed.
+ * Single shared instance that renders EcommerceProfile wherever this content is passed.
  */
 object EcommerceProfileSample : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        SettingsScreen()
+        EcommerceProfile()
     }
 }

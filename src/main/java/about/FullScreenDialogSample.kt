@@ -1,12 +1,12 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.showExpandableDialog
+import app.designs.showFullScreenDialog
 
 internal object FullScreenDialogSample {
     @Composable
     operator fun invoke() {
-        // Calls showExpandableDialog directly, so it composes whenever this body does.
-        showExpandableDialog()
+        // Calls showFullScreenDialog directly, so it composes whenever this body does.
+        showFullScreenDialog()
     }
 }

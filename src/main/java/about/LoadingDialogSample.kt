@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.designs.showContainer
+import app.designs.showLoadingDialog
 import app.ui.AppButton
 import app.ui.MyViewModel
 import app.ui.StartThreadCoroutine
@@ -25,7 +25,7 @@ internal object LoadingDialogSample {
         // container shows.
         if (showDialog) {
             LaunchedEffect(Unit) { viewModel.viewModelScope.launch { StartThreadCoroutine(viewModel).run() } }
-            showContainer()
+            showLoadingDialog()
         }
     }
 }

@@ -1,12 +1,12 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.SwitchRow
+import app.designs.LoginForm
 
 internal object LoginFormSample {
     @Composable
     operator fun invoke() {
         // Argument is fixed at false, so every composition passes the same value.
-        SwitchRow(false)
+        LoginForm(false)
     }
 }

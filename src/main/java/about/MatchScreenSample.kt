@@ -1,14 +1,14 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.ColorPicker
+import app.designs.MatchScreen
 
 /**
- * Single shared instance; it renders ColorPicker wherever this content is passed.
+ * Single shared instance; it renders MatchScreen wherever this content is passed.
  */
 object MatchScreenSample : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        ColorPicker()
+        MatchScreen()
     }
 }

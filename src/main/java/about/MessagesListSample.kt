@@ -1,12 +1,12 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.SettingsItemRow
+import app.designs.MessagesList
 
 internal object MessagesListSample {
     @Composable
     operator fun invoke() {
-        // Draws SettingsItemRow with no arguments.
-        SettingsItemRow()
+        // Draws MessagesList with no arguments.
+        MessagesList()
     }
 }

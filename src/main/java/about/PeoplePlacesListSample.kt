@@ -1,12 +1,12 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.SettingsItemRowPreview
+import app.designs.PeoplePlacesList
 
 internal object PeoplePlacesListSample {
     @Composable
     operator fun invoke() {
-        // Draws SettingsItemRowPreview with no arguments.
-        SettingsItemRowPreview()
+        // Draws PeoplePlacesList with no arguments.
+        PeoplePlacesList()
     }
 }

@@ -1,14 +1,14 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.ToggleSwitch
+import app.designs.SignupForm
 
 /**
- * Single shared instance; ToggleSwitch is always shown with true passed in.
+ * Single shared instance; SignupForm is always shown with true passed in.
  */
 object SignupFormSample : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        ToggleSwitch(true)
+        SignupForm(true)
     }
 }

@@ -28,7 +28,7 @@ object SourceCodeLoader {
             3 -> listOf("ProgressbarDesigns.kt")
             4 -> listOf("SwitchDesigns.kt")
             6 -> listOf("ButtonDemosKt.kt")
-            7 -> listOf("ListDesigns.kt") + if (design == 7002) listOf("SettingsScreenLambda.kt") else listOf()
+            7 -> listOf("ListDesigns.kt") + if (design == 7002) listOf("PeoplePlaceRowLayout.kt") else listOf()
             8 -> listOf("Charts.kt")
             10 -> listOf("FruitCheckboxes.kt")
             12 -> listOf("SliderDesigns.kt")

@@ -1,14 +1,14 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.ListItems
+import app.designs.TabsScreen
 
 /**
- * Single shared instance; it renders ListItems wherever this content is passed.
+ * Single shared instance; it renders TabsScreen wherever this content is passed.
  */
 object TabsScreenSample : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        ListItems()
+        TabsScreen()
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.AppButton
-import app.designs.showDismissDialog
+import app.designs.showVerificationDialog
 
 object VerificationDialogSample : @Composable () -> Unit {
     @Composable
@@ -14,7 +14,7 @@ object VerificationDialogSample : @Composable () -> Unit {
         AppButton(text = "Open Dialog", onClick = remember(isOpen) { EnableFlagAction(isOpen) })
         // The dialog is composed only while the flag is true.
         if (isOpen.value) {
-            showDismissDialog(onDismiss = remember(isOpen) { DisableFlagAction(isOpen) })
+            showVerificationDialog(onDismiss = remember(isOpen) { DisableFlagAction(isOpen) })
         }
     }
 }

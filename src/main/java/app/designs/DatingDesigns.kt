@@ -46,7 +46,7 @@ import zalsafen.withsourcecode.R
  * Dating App Match Screen: two profile pictures joined by a pulsing heart, and two actions.
  */
 @Composable
-fun ColorPicker() {
+fun MatchScreen() {
     val context = LocalContext.current
     val heartScale = remember { Animatable(1f) }
     LaunchedEffect(Unit) {

@@ -48,7 +48,7 @@ fun showConfirmDialog(onDismiss: () -> Unit) {
  * The 2-Step Verification dialog; both of its buttons close it.
  */
 @Composable
-fun showDismissDialog(onDismiss: () -> Unit) {
+fun showVerificationDialog(onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = RoundedCornerShape(8.dp)) {
             VerificationContent(onDismiss, LocalContext.current)()
@@ -60,7 +60,7 @@ fun showDismissDialog(onDismiss: () -> Unit) {
  * A delete question; Delete and Cancel each toast, then close it.
  */
 @Composable
-fun showStyledDialog(onDismiss: () -> Unit) {
+fun showDeleteDialog(onDismiss: () -> Unit) {
     val context = LocalContext.current
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -94,7 +94,7 @@ fun showToggleDialog() {
  * A spinner that can't be dismissed; the caller decides how long it shows.
  */
 @Composable
-fun showContainer() {
+fun showLoadingDialog() {
     Dialog(onDismissRequest = {}) {
         Box(
             modifier = Modifier.size(100.dp).background(Color.White, RoundedCornerShape(8.dp)),
@@ -109,7 +109,7 @@ fun showContainer() {
  * A button that opens the full-screen medal dialog.
  */
 @Composable
-fun showExpandableDialog() {
+fun showFullScreenDialog() {
     val context = LocalContext.current
     val open = remember { mutableStateOf(false) }
     Button(onClick = ToggleStateAction(open), content = SettingsDialogContent.openDialogButtonSecond)

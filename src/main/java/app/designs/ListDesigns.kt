@@ -47,31 +47,31 @@ private val messages = listOf(
  * People and Places 1: one row per person with the city they live in.
  */
 @Composable
-fun SettingsItemRowPreview() {
+fun PeoplePlacesList() {
     val context = LocalContext.current
     LazyColumn(modifier = Modifier.fillMaxSize()) {
-        items(peoplePlaces.size) { ItemListContent(peoplePlaces, context)(this, it) }
+        items(peoplePlaces.size) { PeoplePlaceItem(peoplePlaces, context)(this, it) }
     }
 }
 
 @Composable
-fun SettingsItemRow(item: PeoplePlaces1, context: Context) = SettingsScreenLambda(context, item)()
+fun PeoplePlaceRow(item: PeoplePlaces1, context: Context) = PeoplePlaceRowLayout(context, item)()
 
 /**
  * Messages 1: one row per conversation with its last message and time.
  */
 @Composable
-fun SettingsItemRow() {
+fun MessagesList() {
     val context = LocalContext.current
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items(messages.size, contentType = ListGetterAction2(messages)) {
-            NavigationDrawerItemsLambda(messages, context)(this, it)
+            MessageItem(messages, context)(this, it)
         }
     }
 }
 
 @Composable
-fun SettingsItemRow(item: Messages1Data, context: Context) {
+fun MessageRow(item: Messages1Data, context: Context) {
     Row(
         modifier = Modifier.fillMaxWidth().clickable { showToast(context, item.name) }.padding(16.dp),
         verticalAlignment = Alignment.CenterVertically

@@ -30,13 +30,13 @@ import zalsafen.withsourcecode.R
  * The sign-up screen: name, e-mail and password, then a Sign Up button.
  */
 @Composable
-fun ToggleSwitch(signup: Boolean) = AccountForm(signup)
+fun SignupForm(signup: Boolean) = AccountForm(signup)
 
 /**
  * The log-in screen: e-mail and password, then a Log In button.
  */
 @Composable
-fun SwitchRow(signup: Boolean) = AccountForm(signup)
+fun LoginForm(signup: Boolean) = AccountForm(signup)
 
 @Composable
 private fun AccountForm(signup: Boolean) {

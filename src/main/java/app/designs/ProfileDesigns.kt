@@ -47,7 +47,7 @@ private val accountRows = listOf(
  * E-commerce Profile 1: the customer's header with an edit button, then the account rows.
  */
 @Composable
-fun SettingsScreen(context: Context = LocalContext.current) {
+fun EcommerceProfile(context: Context = LocalContext.current) {
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
             Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -64,7 +64,7 @@ fun SettingsScreen(context: Context = LocalContext.current) {
             }
         }
         items(accountRows.size, contentType = ListGetterAction(accountRows)) {
-            ItemsListContent(accountRows, context)(this, it)
+            AccountItem(accountRows, context)(this, it)
         }
     }
 }
@@ -73,7 +73,7 @@ fun SettingsScreen(context: Context = LocalContext.current) {
  * One account row: icon, title and subtitle; a tap toasts the title.
  */
 @Composable
-fun ItemContent(item: Ecommerce1Data, context: Context) {
+fun AccountRow(item: Ecommerce1Data, context: Context) {
     Row(
         modifier = Modifier.fillMaxWidth().clickable(onClick = MessageToastAction(context, item)).padding(16.dp),
         verticalAlignment = Alignment.CenterVertically

@@ -21,13 +21,13 @@ import kotlin.math.roundToInt
  * Continuous Slider 1: any value from 0 to 100.
  */
 @Composable
-fun CircularProgress() = ValueSlider(50f, 0f..100f, steps = 0)
+fun ContinuousSlider() = ValueSlider(50f, 0f..100f, steps = 0)
 
 /**
  * Discrete Slider 1: whole values from 0 to 10, the thumb snapping to each step.
  */
 @Composable
-fun IndeterminateProgress() = ValueSlider(5f, 0f..10f, steps = 9)
+fun DiscreteSlider() = ValueSlider(5f, 0f..10f, steps = 9)
 
 @Composable
 private fun ValueSlider(initial: Float, range: ClosedFloatingPointRange<Float>, steps: Int) {
@@ -43,7 +43,7 @@ private fun ValueSlider(initial: Float, range: ClosedFloatingPointRange<Float>, 
  * slider holds a bias from -1 (start) to 1 (end), shown as 0 to 100.
  */
 @Composable
-fun LinearProgress() {
+fun CustomSlider() {
     val bias = remember { mutableStateOf(0f) }
     val primary = MaterialTheme.colors.primary
     Column(modifier = Modifier.padding(24.dp)) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
  * Tabs 1: a tab row over Home, Videos and Posts, with the selected tab's page below.
  */
 @Composable
-fun ListItems() {
+fun TabsScreen() {
     val selected = remember { mutableStateOf(TabType.Home) }
     Column(modifier = Modifier.fillMaxSize()) {
         TabRow(

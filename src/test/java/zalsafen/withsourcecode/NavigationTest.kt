@@ -189,7 +189,7 @@ class NavigationTest {
         selection.selectedDesign = 7002
         val code = mutableStateOf("")
         SourceCodeLoader.loadCodeBlock(code)
-        assertTrue(code.value.contains("fun SettingsItemRowPreview()"))
-        assertTrue(code.value.contains("class SettingsScreenLambda("))
+        assertTrue(code.value.contains("fun PeoplePlacesList()"))
+        assertTrue(code.value.contains("class PeoplePlaceRowLayout("))
     }
 }

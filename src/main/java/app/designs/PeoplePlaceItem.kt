@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Lazy list item content.
  */
-class ItemListContent(
+class PeoplePlaceItem(
     private val items: List<PeoplePlaces1>,
     private val context: Context
 ) {
@@ -18,7 +18,7 @@ class ItemListContent(
         // the item count must not exceed it.
         val item = items[index]
 
-        SettingsItemRow(
+        PeoplePlaceRow(
             item = item,
             context = context
         )

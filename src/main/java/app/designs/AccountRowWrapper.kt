@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps the state and context as a no-argument composable so it fits a plain content slot.
  */
-class ContentWrapper(
+class AccountRowWrapper(
         private val state: Ecommerce1Data,
         private val context: Context,
         private val index: Int
@@ -14,7 +14,7 @@ class ContentWrapper(
 
     @Composable
     override fun invoke() {
-        ItemContent(state, context)
+        AccountRow(state, context)
     }
 
 }

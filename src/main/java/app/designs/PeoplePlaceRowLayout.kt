@@ -22,14 +22,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class SettingsScreenLambda(
+class PeoplePlaceRowLayout(
     val context: Context,
     val item: PeoplePlaces1,
 ) {
     @Composable
     operator fun invoke() {
-        // The card modifier carries a NavigateAction built from this context and item.
-        Box(modifier = Modifier.clickable(onClick = NavigateAction(context, item)).clip(RoundedCornerShape(12.dp))) {
+        // The card modifier carries a PeoplePlaceToastAction built from this context and item.
+        Box(modifier = Modifier.clickable(onClick = PeoplePlaceToastAction(context, item)).clip(RoundedCornerShape(12.dp))) {
             Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Image(
                     painter = painterResource(item.image),

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-class ItemsListContent(private val items: List<Ecommerce1Data>, private val context: Context) {
+class AccountItem(private val items: List<Ecommerce1Data>, private val context: Context) {
         @Composable
         operator fun invoke(receiver: LazyItemScope, index: Int) {
             // The index comes from the lazy list and must be below items.size, or this throws.
-            ItemContent(items[index],context)
+            AccountRow(items[index],context)
         }
     }

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-class SettingsSectionLambda(
+class EcommerceProfileItem(
     val context: Context,
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
-        SettingsScreen(context)
+        EcommerceProfile(context)
     }
 }

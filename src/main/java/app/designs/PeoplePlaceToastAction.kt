@@ -6,7 +6,7 @@ import app.ui.showToast
 /**
  * On click lambda showing the item's name.
  */
-class NavigateAction(
+class PeoplePlaceToastAction(
     private val context: Context,
     private val item: PeoplePlaces1
 ) : () -> Unit {
