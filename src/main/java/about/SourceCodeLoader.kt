@@ -27,7 +27,7 @@ object SourceCodeLoader {
             2 -> listOf("LoginSignupDesigns.kt")
             3 -> listOf("ProgressbarDesigns.kt")
             4 -> listOf("SwitchDesigns.kt")
-            6 -> listOf("ButtonDemosKt.kt")
+            6 -> listOf("ButtonDemos.kt")
             7 -> listOf("ListDesigns.kt") + if (design == 7002) listOf("PeoplePlaceRowLayout.kt") else listOf()
             8 -> listOf("Charts.kt")
             10 -> listOf("FruitCheckboxes.kt")
