@@ -81,22 +81,22 @@ internal fun DisplayDesign(
                     when (selectedDesign) {
                         13001 -> {
                             designContent = {
-                                ScreenContentLambda(navController, designName, adViewModel)()
+                                SimpleTopAppBarScreen(navController, designName, adViewModel)()
                             }
                         }
                         13002 -> {
                             designContent = {
-                                ScreenNavigateLambda(navController, designName, adViewModel)()
+                                TopAppBarScaffoldScreen(navController, designName, adViewModel)()
                             }
                         }
                         13003 -> {
                             designContent = {
-                                DesignDetailContent(navController, designName, adViewModel)()
+                                TopAppBarActionsScreen(navController, designName, adViewModel)()
                             }
                         }
                         13004 -> {
                             designContent = {
-                                ActionBarContent(navController, designName, adViewModel)()
+                                BottomAppBarScreen(navController, designName, adViewModel)()
                             }
                         }
                     }
@@ -106,12 +106,12 @@ internal fun DisplayDesign(
                     when (selectedDesign) {
                         15001 -> {
                             designContent = {
-                                ModalSheetContent(navController, designName, adViewModel)()
+                                ModalBottomSheetScreen(navController, designName, adViewModel)()
                             }
                         }
                         15002 -> {
                             designContent = {
-                                ListHeaderContent(navController, designName, adViewModel)()
+                                BottomSheetScaffoldScreen(navController, designName, adViewModel)()
                             }
                         }
                     }
@@ -188,7 +188,7 @@ internal fun DisplayDesign(
                     when (selectedDesign) {
                         19001 -> {
                             designContent = {
-                                SnackbarContent(navController, designName, adViewModel)()
+                                NavigationDrawerScreen(navController, designName, adViewModel)()
                             }
                         }
                     }

@@ -8,10 +8,10 @@ import app.consent.AdViewModel
  */
 class NavigateToRouteActionCopy(
     private val navController: NavController,
-    private val route: String,
-    private val navOptions: AdViewModel,
+    private val designName: String,
+    private val adViewModel: AdViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        navigateToDisplayCode(navController, route, navOptions)
+        navigateToDisplayCode(navController, designName, adViewModel)
     }
 }

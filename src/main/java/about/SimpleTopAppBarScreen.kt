@@ -5,23 +5,19 @@ import androidx.navigation.NavController
 import app.consent.AdViewModel
 import app.designs.TopBarScreen
 
-internal class ScreenNavigateLambda(
+internal class SimpleTopAppBarScreen(
   private val navController: NavController,
   private val route: String,
   private val state: AdViewModel
-){
+) {
+  /**
+   * Draws TopBarScreen, whose code button opens this design's code.
+   */
   @Composable
   operator fun invoke() {
-      val navigationAction = AboutScreenNavigateToDisplayCodeAction(
-        navController = navController,
-        route = route,
-        state = state
-      )
+      val navigationAction = NavigateToRouteAction(navController, route, state)
 
-      // Differs from ScreenContentLambda only in setting showContent and using an action that
-      // calls navigateToDisplayCode.
       TopBarScreen(
-        showContent = true,
         onDisplayCodeClick = navigationAction
       )
   }

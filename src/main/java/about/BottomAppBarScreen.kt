@@ -3,7 +3,7 @@ package about
 import androidx.compose.runtime.Composable
 import app.designs.BottomBarScreen
 
-class ActionBarContent(
+class BottomAppBarScreen(
     private val navigator: androidx.navigation.NavController,
     private val itemName: String,
     private val handlers: app.consent.AdViewModel,

@@ -2,7 +2,7 @@ package about
 
 import androidx.compose.runtime.Composable
 
-class ListHeaderContent(
+class BottomSheetScaffoldScreen(
     private val navigator: androidx.navigation.NavController,
     private val itemName: String,
     private val handlers: app.consent.AdViewModel,

@@ -5,19 +5,23 @@ import androidx.navigation.NavController
 import app.consent.AdViewModel
 import app.designs.TopBarScreen
 
-internal class ScreenContentLambda(
+internal class TopAppBarScaffoldScreen(
   private val navController: NavController,
   private val route: String,
   private val state: AdViewModel
-) {
-  /**
-   * Draws TopBarScreen, whose code button opens this design's code.
-   */
+){
   @Composable
   operator fun invoke() {
-      val navigationAction = NavigateToRouteAction(navController, route, state)
+      val navigationAction = NavigateToDisplayCodeAction(
+        navController = navController,
+        route = route,
+        state = state
+      )
 
+      // Differs from SimpleTopAppBarScreen only in setting showContent and using an action that
+      // calls navigateToDisplayCode.
       TopBarScreen(
+        showContent = true,
         onDisplayCodeClick = navigationAction
       )
   }

@@ -2,7 +2,7 @@ package about
 
 import androidx.compose.runtime.Composable
 
-class DesignDetailContent(
+class TopAppBarActionsScreen(
     private val navigator: androidx.navigation.NavController,
     private val designName: String,
     private val handlers: app.consent.AdViewModel,
@@ -10,6 +10,6 @@ class DesignDetailContent(
     @Composable
     operator fun invoke() {
         // The code button gets a function object bound to the navigator, design name and handlers.
-        app.designs.AppBarScreen(onDisplayCodeClick = RetryAction(navigator, designName, handlers))
+        app.designs.AppBarScreen(onDisplayCodeClick = ShowCodeAction(navigator, designName, handlers))
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavController
  * Zero-argument callback that passes its captured navController, route and state to
  * navigateToDisplayCode.
  */
-internal class AboutScreenNavigateToDisplayCodeAction(
+internal class NavigateToDisplayCodeAction(
   private val navController: NavController,
   private val route: String,
   private val state: AdViewModel

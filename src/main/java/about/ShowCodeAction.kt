@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 /**
  * Each call repeats navigateToDisplayCode with the same captured arguments.
  */
-internal class RetryAction(
+internal class ShowCodeAction(
   private val navController: NavController,
   private val route: String,
   private val state: AdViewModel

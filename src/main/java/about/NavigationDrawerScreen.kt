@@ -2,14 +2,16 @@ package about
 
 import androidx.compose.runtime.Composable
 
-class ModalSheetContent(
+class NavigationDrawerScreen(
     private val navigator: androidx.navigation.NavController,
     private val itemName: String,
     private val handlers: app.consent.AdViewModel,
 ) {
     @Composable
     operator fun invoke() {
-        // The sheet's trailing lambda opens the code view for this itemName.
-        app.designs.CodeModalSheet { navigateToDisplayCode(navigator, itemName, handlers) }
+        // Every click navigates to the code view for itemName with the same handlers.
+        app.designs.AppScreen(
+            showCode = { navigateToDisplayCode(navigator, itemName, handlers) }
+        )
     }
 }
