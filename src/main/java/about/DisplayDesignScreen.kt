@@ -29,13 +29,13 @@ import selection.selectedDesign
  * Shared between DisplayDesign and DesignScreenBody and reset on every DisplayDesign entry. When
  * false, the top bar slot stays empty.
  */
-internal var contentVisible = false
-internal var sourceCodeEnabled = false
+internal var topBarVisible = false
+internal var designTitleShown = false
 /**
  * True means the design is drawn inside DesignScreenBody. False means designContent draws the
  * whole screen itself.
  */
-internal var loading = false
+internal var useScaffold = false
 
 /**
  * Assigned in DisplayDesign's effect and drawn either directly or as the Scaffold content.
@@ -54,9 +54,9 @@ internal fun DisplayDesign(
     // everything.
     val visible = remember { mutableStateOf(false) }
     if (visible.value) {
-        // The loading = false categories (13, 15, 19) render their own screen, so they get the
+        // The useScaffold = false categories (13, 15, 19) render their own screen, so they get the
         // NavController and AdViewModel directly.
-        if (loading) DesignScreenBody(navController, designName, adViewModel)
+        if (useScaffold) DesignScreenBody(navController, designName, adViewModel)
         else designContent()
     }
 
@@ -66,18 +66,18 @@ internal fun DisplayDesign(
         withContext(Dispatchers.Default) {
             // The file-level vars keep the last design's values, so the defaults are restored on
             // every entry before the per-design overrides below.
-            contentVisible = true
-            sourceCodeEnabled = true
+            topBarVisible = true
+            designTitleShown = true
 
             // designs that bring their own screen are shown without the scaffold
-            loading = true
+            useScaffold = true
             // If selectedDesign matches no branch, designContent keeps its prior lambda: the last
             // design shown, or the empty lambda on first use.
             when (selectedCategory) {
                 13 -> {
                     // The lambdas below capture navController, designName and adViewModel from
                     // this composition.
-                    loading = false
+                    useScaffold = false
                     when (selectedDesign) {
                         13001 -> {
                             designContent = {
@@ -102,7 +102,7 @@ internal fun DisplayDesign(
                     }
                 }
                 15 -> {
-                    loading = false
+                    useScaffold = false
                     when (selectedDesign) {
                         15001 -> {
                             designContent = {
@@ -137,8 +137,8 @@ internal fun DisplayDesign(
                     when (selectedDesign) {
                         17001 -> {
                             // Only the top bar is hidden. The source code button still shows
-                            // because loading stays true.
-                            contentVisible = false
+                            // because useScaffold stays true.
+                            topBarVisible = false
                             designContent = { Design17001() }
                         }
                     }
@@ -162,15 +162,15 @@ internal fun DisplayDesign(
                 2 -> {
                     when (selectedDesign) {
                         2002 -> {
-                            // With contentVisible false, the Scaffold leaves the top bar empty
-                            // whatever sourceCodeEnabled holds.
-                            contentVisible = false
-                            sourceCodeEnabled = false
+                            // With topBarVisible false, the Scaffold leaves the top bar empty
+                            // whatever designTitleShown holds.
+                            topBarVisible = false
+                            designTitleShown = false
                             designContent = { Design2002() }
                         }
                         2001 -> {
-                            contentVisible = false
-                            sourceCodeEnabled = false
+                            topBarVisible = false
+                            designTitleShown = false
                             designContent = { Design2001() }
                         }
                     }
@@ -184,7 +184,7 @@ internal fun DisplayDesign(
                     }
                 }
                 19 -> {
-                    loading = false
+                    useScaffold = false
                     when (selectedDesign) {
                         19001 -> {
                             designContent = {
@@ -254,9 +254,9 @@ internal fun DesignScreenBody(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            if (contentVisible) {
+            if (topBarVisible) {
                 // display requested top bar
-                if (sourceCodeEnabled) {
+                if (designTitleShown) {
                     // Back pops this screen off the stack rather than navigating to a fixed route.
                     TopBar(designName,
                         onNavIconClick = {
@@ -264,7 +264,7 @@ internal fun DesignScreenBody(
                         }
                     )
                 } else {
-                    // Reached only when contentVisible is true and sourceCodeEnabled is false.
+                    // Reached only when topBarVisible is true and designTitleShown is false.
                     AppText()
                 }
             }
