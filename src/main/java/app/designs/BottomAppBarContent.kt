@@ -14,7 +14,7 @@ class BottomAppBarContent(private val context: Context) {
                 @Composable
                 operator fun invoke(receiver: RowScope) {
                     // The provided value applies only inside this block, so only the menu sees it.
-                    CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) { MenuScaffold(context)() }
+                    CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) { MenuIconButton(context)() }
                     Spacer(with(receiver) { Modifier.weight(1f, true) })
                     // Row places children in call order, so swapping these calls swaps the icons.
                     IconButton(SettingsButtonLambda(context), content = ScaffoldComposables.settingsIcon)

@@ -40,7 +40,7 @@ object BottomSheetComposables {
     /**
      * This shares its content description with the two Info icons below.
      */
-    val localizedDescriptionIcon: @Composable () -> Unit = {
+    val menuIcon: @Composable () -> Unit = {
         Icon(imageVector = Icons.Outlined.Menu, contentDescription = "Localized description")
     }
 

@@ -76,7 +76,7 @@ fun CodeBottomSheetScaffold(open_modal: () -> Unit) {
         topBar = {
             TopAppBar(
                 title = BottomSheetComposables.bottomSheetScaffold,
-                navigationIcon = { ScaffoldContent(scope, state)() }
+                navigationIcon = { ExpandSheetButton(scope, state)() }
             )
         },
         floatingActionButton = {

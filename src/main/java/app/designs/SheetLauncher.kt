@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 class SheetLauncher(
     private val scope: CoroutineScope,
-    private val navigator: BottomSheetScaffoldState,
+    private val scaffoldState: BottomSheetScaffoldState,
 ) : () -> Unit {
     /**
-     * Returns at once; ShowSheetCoroutine2 runs in scope after the click returns.
+     * Returns at once; ExpandSheetCoroutine runs in scope after the click returns.
      */
     override fun invoke() {
         scope.launch {
-            ShowSheetCoroutine2(navigator)()
+            ExpandSheetCoroutine(scaffoldState)()
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 class SnackbarLauncher(
     private val scope: CoroutineScope,
-    private val navigator: BottomSheetScaffoldState,
+    private val scaffoldState: BottomSheetScaffoldState,
     private val counter: MutableState<Int>,
 ) : () -> Unit {
     /**
@@ -18,7 +18,7 @@ class SnackbarLauncher(
      */
     override fun invoke() {
         scope.launch {
-            ShowSnackbarCoroutine(navigator = navigator, counter = counter).invoke(this)
+            ShowSnackbarCoroutine(scaffoldState = scaffoldState, counter = counter).invoke(this)
         }
     }
 }

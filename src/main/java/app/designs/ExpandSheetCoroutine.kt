@@ -4,12 +4,12 @@ import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.ExperimentalMaterialApi
 
 @OptIn(ExperimentalMaterialApi::class)
-class ShowSheetCoroutine2(
-    private val navigator: BottomSheetScaffoldState,
+class ExpandSheetCoroutine(
+    private val scaffoldState: BottomSheetScaffoldState,
 ) {
     @Suppress("kotlin:S6531")
     suspend operator fun invoke() {
         // Suspends until the sheet has expanded.
-        navigator.bottomSheetState.expand()
+        scaffoldState.bottomSheetState.expand()
     }
 }

@@ -2,7 +2,7 @@ package app.designs
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-class ItemListContent2(
+class DrawerListContent(
     private val items: List<NavigationDrawerItem>,
     private val onItemClick: (String) -> Unit,
 ) : (LazyListScope) -> Unit {

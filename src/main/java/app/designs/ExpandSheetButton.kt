@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterialApi::class)
-class ScaffoldContent(
+class ExpandSheetButton(
     private val scope: CoroutineScope,
-    private val navigator: BottomSheetScaffoldState,
+    private val scaffoldState: BottomSheetScaffoldState,
 ) {
     @Composable
     operator fun invoke() {
         // A new action is built on every recomposition.
-        val onClick = SnackbarLaunchAction(scope, navigator)
-        IconButton(onClick = onClick, content = BottomSheetComposables.localizedDescriptionIcon)
+        val onClick = SheetLaunchAction(scope, scaffoldState)
+        IconButton(onClick = onClick, content = BottomSheetComposables.menuIcon)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-class ContentWrapper2(
+class DrawerScaffoldWrapper(
     private val content: () -> Unit,
     private val context: Context,
     private val size: Long,

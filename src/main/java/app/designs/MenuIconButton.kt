@@ -8,7 +8,7 @@ import app.ui.showToast
 /**
  * Menu icon button that shows a toast on click.
  */
-class MenuScaffold(
+class MenuIconButton(
     private val context: Context
 ) : @Composable () -> Unit {
     /**

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
-class SnackbarLaunchAction(
+class SheetLaunchAction(
     private val scope: CoroutineScope,
-    private val navigator: BottomSheetScaffoldState,
+    private val scaffoldState: BottomSheetScaffoldState,
 ) : () -> Unit {
     /**
      * Returns at once; the sheet coroutine runs later in scope, so the click handler never
@@ -16,7 +16,7 @@ class SnackbarLaunchAction(
      */
     override fun invoke() {
         scope.launch {
-            ShowSheetCoroutine2(navigator)()
+            ExpandSheetCoroutine(scaffoldState)()
         }
     }
 }
