@@ -85,8 +85,6 @@ fun AppScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text("App UI Here")
-            // showCode is passed as ActionButton's showToast parameter, so pressing the button
-            // runs showCode.
             ActionButton(secondaryColor, showCode)
         }
     }
@@ -192,12 +190,10 @@ fun TopBar(color: Color, onMenuClick: () -> Unit) {
 }
 
 @Composable
-fun ActionButton(secondaryColor: Color, showToast: () -> Unit) {
-    // Whatever lambda is passed as showToast runs on click; the parameter name does not limit what
-    // it does.
+fun ActionButton(secondaryColor: Color, onClick: () -> Unit) {
     Button(
         onClick = {
-            showToast()
+            onClick()
         },
         modifier = Modifier.padding(top = 8.dp),
         colors = ButtonDefaults.buttonColors(backgroundColor = secondaryColor),

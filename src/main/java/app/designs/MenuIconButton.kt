@@ -17,7 +17,7 @@ class MenuIconButton(
      */
     @Composable
     override fun invoke() {
-        (IconButton(
+        IconButton(
             onClick = {
                 showToast(
                     context,
@@ -25,7 +25,7 @@ class MenuIconButton(
                 )
             },
             content = ScaffoldComposables.menuIcon
-        ))
+        )
     }
 
 }
