@@ -13,5 +13,5 @@ public abstract class PlatformRandom : Random2() {
     final override fun nextBits(bitCount: Int): Int =
         (-bitCount shr 31) and (implStorage.nextInt() ushr (32 - bitCount))
 
-    final override fun nextInt2(): Int = implStorage.nextInt()
+    final override fun nextInt(): Int = implStorage.nextInt()
 }

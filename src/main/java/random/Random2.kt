@@ -5,7 +5,7 @@ import java.io.Serializable
 public abstract class Random2 {
     public abstract fun nextBits(bitCount: Int): Int
 
-    public abstract fun nextInt2(): Int
+    public abstract fun nextInt(): Int
 
     public open fun nextIntInRange(from: Int, until: Int): Int {
         if (until > from) {
@@ -23,7 +23,7 @@ public abstract class Random2 {
                         // These are 31 non-negative bits. A draw is rejected when bits - v + (n -
                         // 1) overflows, which drops the last partial block of n and keeps v
                         // uniform.
-                        val bits = nextInt2() ushr 1
+                        val bits = nextInt() ushr 1
                         v = bits % n
                     } while (bits - v + (n - 1) < 0)
                     v
@@ -32,7 +32,7 @@ public abstract class Random2 {
             } else {
                 // the range does not fit in an Int: draw until the value falls inside it
                 while (true) {
-                    val rnd = nextInt2()
+                    val rnd = nextInt()
                     if (rnd >= from && rnd < until) return rnd
                 }
             }
@@ -45,7 +45,7 @@ public abstract class Random2 {
     public class DefaultRandom : Random2(), Serializable {
         override fun nextBits(bitCount: Int) = Random2.defaultImpl.nextBits(bitCount)
 
-        override fun nextInt2(): Int = Random2.defaultImpl.nextInt2()
+        override fun nextInt(): Int = Random2.defaultImpl.nextInt()
 
         override fun nextIntInRange(from: Int, until: Int): Int = Random2.defaultImpl.nextIntInRange(from, until)
     }

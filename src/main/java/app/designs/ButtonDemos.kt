@@ -599,7 +599,7 @@ fun MusicPlayerControls(
 
     // show three states: PLAY, Pause, LOADING....
 
-    val songLoaded by viewModel.loading.collectAsState(false)
+    val songLoaded by viewModel.songLoaded.collectAsState(false)
 
     // 1 shows the play icon, 2 shows the loading spinner, and 3 shows the pause icon.
     var buttonState by remember {

@@ -10,6 +10,6 @@ class LoadTheSongCoroutine(private val viewModel: MyViewModel) {
             delay(3000L)
         }
         // Set after the 3-second wait, back on the caller's dispatcher.
-        viewModel.loading.value = true
+        viewModel.songLoaded.value = true
     }
 }

@@ -9,5 +9,5 @@ class MyViewModel : ViewModel() {
      */
     var progress = MutableStateFlow(0f)
     var visible = MutableStateFlow(false)
-    val loading = MutableStateFlow(false)
+    val songLoaded = MutableStateFlow(false)
 }
