@@ -9,9 +9,8 @@ class BottomSheetScaffoldScreen(
 ) {
     @Composable
     operator fun invoke() {
-        // open_modal does not open a modal here; it navigates to the code view.
         app.designs.CodeBottomSheetScaffold(
-            open_modal = { navigateToDisplayCode(navigator, itemName, handlers) }
+            showCode = { navigateToDisplayCode(navigator, itemName, handlers) }
         )
     }
 }

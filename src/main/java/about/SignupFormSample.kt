@@ -1,14 +1,14 @@
 package about
 
 import androidx.compose.runtime.Composable
-import app.designs.SignupForm
+import app.designs.AccountForm
 
 /**
- * Single shared instance; SignupForm is always shown with true passed in.
+ * Single shared instance; AccountForm is always shown with true passed in.
  */
 object SignupFormSample : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        SignupForm(true)
+        AccountForm(true)
     }
 }

@@ -15,12 +15,12 @@ class GlobalLayoutListener(
     private val activity: MainActivity,
     private val adView: AdManagerAdView,
     private val context: Context,
-    private val selectedIndex: MutableState<Int>,
+    private val bannerHeight: MutableState<Int>,
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         adView.viewTreeObserver.removeOnGlobalLayoutListener(this)
         adView.adUnitId = activity.bannerAdUnitId
         adView.loadAd(AdManagerAdRequest.Builder().build())
-        selectedIndex.value = adView.height
+        bannerHeight.value = adView.height
     }
 }

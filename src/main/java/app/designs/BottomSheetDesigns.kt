@@ -58,7 +58,7 @@ fun CodeModalSheet(showCode: () -> Unit) {
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun CodeBottomSheetScaffold(open_modal: () -> Unit) {
+fun CodeBottomSheetScaffold(showCode: () -> Unit) {
     val scope = rememberCoroutineScope()
     val state = rememberBottomSheetScaffoldState()
     val counter = remember { mutableStateOf(0) }
@@ -69,7 +69,7 @@ fun CodeBottomSheetScaffold(open_modal: () -> Unit) {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Button(onClick = LaunchSheetAction(scope, state), content = BottomSheetComposables.collapseSheetButton)
-                Button(onClick = open_modal, content = BottomSheetComposables.showCodeButton)
+                Button(onClick = showCode, content = BottomSheetComposables.showCodeButton)
             }
         },
         scaffoldState = state,

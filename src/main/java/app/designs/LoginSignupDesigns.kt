@@ -27,19 +27,11 @@ import app.ui.showToast
 import zalsafen.withsourcecode.R
 
 /**
- * The sign-up screen: name, e-mail and password, then a Sign Up button.
+ * The sign-up screen (name, e-mail, password, Sign Up) when [signup] is true, else the log-in
+ * screen (e-mail, password, Log In).
  */
 @Composable
-fun SignupForm(signup: Boolean) = AccountForm(signup)
-
-/**
- * The log-in screen: e-mail and password, then a Log In button.
- */
-@Composable
-fun LoginForm(signup: Boolean) = AccountForm(signup)
-
-@Composable
-private fun AccountForm(signup: Boolean) {
+fun AccountForm(signup: Boolean) {
     val context = LocalContext.current
     val name = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }

@@ -65,7 +65,7 @@ class ActivityComposable(val activity: MainActivity) {
         val showOfflineDialog by adViewModel.adRequested.observeAsState(false)
         // Remembered so the value survives recomposition. The banner's layout listener gets the
         // same state object and can change it, which recomposes the nav host.
-        val selectedIndex = remember { mutableStateOf(50) }
+        val bannerHeight = remember { mutableStateOf(50) }
 
         // Work posted to this handler runs on the UI thread.
         activity.handler = Handler(Looper.getMainLooper())
@@ -121,7 +121,7 @@ class ActivityComposable(val activity: MainActivity) {
             ) {
 
                 // NavHost to manage navigation between composables
-                AppNavHost(navController, adViewModel, selectedIndex.value)
+                AppNavHost(navController, adViewModel, bannerHeight.value)
 
 
                 // Display a banner ad at the bottom once ads are initialized
@@ -138,7 +138,7 @@ class ActivityComposable(val activity: MainActivity) {
                                     this@ActivityComposable.activity,
                                     this,
                                     context,
-                                    selectedIndex
+                                    bannerHeight
                                 )
                             )
                         }
